@@ -1,0 +1,148 @@
+package com.pribelor.content.blocks.block.overlay_wall;
+
+import com.pribelor.content.blocks.BlockSettingsAccessor;
+import com.pribelor.content.blocks.CustomOffsetType;
+import com.pribelor.content.blocks.block.Layer;
+import com.pribelor.content.blocks.block.Slab;
+import com.pribelor.core.asset.annotation.Render;
+import com.pribelor.core.block.base.WaterloggedHorizontalDirectionalShape;
+import com.pribelor.core.util.RenderLayer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * A thin two-pixel panel covering one whole side of the cell, chosen by DIRECTION; LAYERS follows
+ * the layer height of the block below.
+ */
+@Render(RenderLayer.CUTOUT)
+public class OverlayVerticalSlabThin extends WaterloggedHorizontalDirectionalShape {
+
+    public static final IntegerProperty LAYERS = BlockStateProperties.f_61417_;
+    /**
+     * Coordinates are in pixels, 0 to 16; for example, EAST_SHAPE is x 0 to 2 across the full z
+     * and y, a panel against the west face.
+     */
+    private static final VoxelShape EAST_SHAPE = Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 16.0D, 16.0D);
+    private static final VoxelShape WEST_SHAPE = Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
+    private static final VoxelShape SOUTH_SHAPE = Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 2.0D);
+    private static final VoxelShape NORTH_SHAPE = Block.m_49796_(0.0D, 0.0D, 14.0D, 16.0D, 16.0D, 16.0D);
+
+
+    public OverlayVerticalSlabThin(BlockBehaviour.Properties properties) {
+        // The offsetter is configured before super, so the LAYERS_STATIC offset applies from
+        // construction onward, with the vanilla offset type disabled.
+        super(((BlockSettingsAccessor) properties)
+                .setCustomOffsetter(CustomOffsetType.LAYERS_STATIC)
+                .m_222979_(BlockBehaviour.OffsetType.NONE)
+                .m_60988_());
+        // The default is full height, 8 layers, and dry; this is also the fallback value when the
+        // block below gives no height to follow.
+        m_49959_(((BlockState) ((BlockState) this.f_49792_.m_61090_())
+                .m_61124_(LAYERS, 8))
+                .m_61124_(WATERLOGGED, false));
+    }
+
+    public VoxelShape getShape(BlockState state) {
+        // Directions that are not matched, NORTH among them, map to NORTH_SHAPE.
+        switch ((Direction) state.m_61143_(DIRECTION)) {
+            case SOUTH:
+                return OverlayVerticalSlabThin.SOUTH_SHAPE;
+            case WEST:
+                return OverlayVerticalSlabThin.WEST_SHAPE;
+            case EAST:
+                return OverlayVerticalSlabThin.EAST_SHAPE;
+            default:
+                return OverlayVerticalSlabThin.NORTH_SHAPE;
+        }
+    }
+
+    public BlockState m_7417_(
+            BlockState stateIn,
+            Direction facing,
+            BlockState facingState,
+            LevelAccessor worldIn,
+            BlockPos currentPos,
+            BlockPos facingPos) {
+        BlockPos down = currentPos.m_7495_();
+        BlockState blockstate = worldIn.m_8055_(down);
+        // Follow the layer height of a layer block or bottom slab below
+        if (blockstate.m_61138_(Layer.LAYERS) ||
+                blockstate.m_61138_(Slab.LAYERS) &&
+                        blockstate.m_61143_(Slab.TYPE_UPDOWN) == net.minecraft.world.level.block.state.properties.Half.BOTTOM)
+            return super.m_7417_(stateIn, facing, facingState, worldIn, currentPos, facingPos)
+                    .m_61124_(LAYERS, blockstate.m_61143_(LAYERS));
+        else
+            return super.m_7417_(stateIn, facing, facingState, worldIn, currentPos, facingPos)
+                    .m_61124_(LAYERS, 8);
+    }
+
+    /**
+     * LAYERS must be registered here for the constructor's default state to set it.
+     */
+    protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
+        super.addProperties(builder);
+        builder.m_61104_(LAYERS);
+    }
+
+    @NotNull
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        BlockGetter blockReader = context.m_43725_();
+        BlockPos pos = context.m_8083_();
+        BlockPos down = pos.m_7495_();
+        BlockState blockstate = blockReader.m_8055_(down);
+        // Placement applies the same rule as neighbour updates. A layer block of 3 below gives 3;
+        // anything else, such as a top slab or air, gives 8.
+        if (blockstate.m_61138_(Layer.LAYERS) ||
+                blockstate.m_61138_(Slab.LAYERS) &&
+                        blockstate.m_61143_(Slab.TYPE_UPDOWN) == net.minecraft.world.level.block.state.properties.Half.BOTTOM)
+            return super.m_5573_(context)
+                    .m_61124_(LAYERS, blockstate.m_61143_(LAYERS));
+        else
+            return super.m_5573_(context)
+                    .m_61124_(LAYERS, 8);
+    }
+
+    /**
+     * Half-height panel: the shapes end at y 8, while the layer tracking is inherited unchanged.
+     */
+    public static class Half extends OverlayVerticalSlabThin {
+
+        private static final VoxelShape EAST_SHAPE = Block.m_49796_(0.0D, 0.0D, 0.0D, 2.0D, 8.0D, 16.0D);
+        private static final VoxelShape WEST_SHAPE = Block.m_49796_(14.0D, 0.0D, 0.0D, 16.0D, 8.0D, 16.0D);
+        private static final VoxelShape SOUTH_SHAPE = Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 8.0D, 2.0D);
+        private static final VoxelShape NORTH_SHAPE = Block.m_49796_(0.0D, 0.0D, 14.0D, 16.0D, 8.0D, 16.0D);
+
+        public Half(BlockBehaviour.Properties properties) {
+            super(((BlockSettingsAccessor) properties)
+                    .setCustomOffsetter(CustomOffsetType.LAYERS_STATIC)
+                    .m_222979_(BlockBehaviour.OffsetType.NONE)
+                    .m_60988_());
+            m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(LAYERS, 8))
+                    .m_61124_(WATERLOGGED, false));
+        }
+
+        @Override
+        public VoxelShape getShape(BlockState state) {
+            return switch ((Direction) state.m_61143_(DIRECTION)) {
+                case SOUTH -> SOUTH_SHAPE;
+                case WEST -> WEST_SHAPE;
+                case EAST -> EAST_SHAPE;
+                default -> NORTH_SHAPE;
+            };
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package com.pribelor.content.blocks.block.topography;
+
+import com.pribelor.content.blocks.BlockSettingsAccessor;
+import com.pribelor.content.blocks.CustomOffsetType;
+import com.pribelor.content.blocks.block.Layer;
+import com.pribelor.content.blocks.util.Interactions;
+import com.pribelor.core.asset.annotation.Assets;
+import com.pribelor.core.asset.annotation.Model;
+import com.pribelor.core.asset.annotation.State;
+import com.pribelor.core.block.base.WaterloggedShape;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Rocks take their LAYERS height from a layered block below. EDGE is true when any of the four
+ * sides lacks a connecting block one level down.
+ */
+@Assets(
+    state = @State(name = "%s_rocks", template = "parent_rocks"),
+    item = @Model(name = "item/%s_rocks", parent = "block/%s_rocks_1_8", template = "item/parent_round_arch"),
+    block = {})
+public class Rocks extends WaterloggedShape {
+    public static final BooleanProperty EDGE = BooleanProperty.m_61465_("edge");
+    public static final IntegerProperty LAYERS = BlockStateProperties.f_61417_;
+    // Range is 1 to 4. Use toggles it through Interactions.onUseToggleItem.
+    public static final IntegerProperty DENSITY = IntegerProperty.m_61631_("density", 1, 4);
+
+    // Outline is inset one pixel on each side (1 to 15) and is 15 pixels tall.
+    private static final VoxelShape SHAPE = Block.m_49796_(1, 0, 1, 15, 15, 15);
+
+    public Rocks(Properties properties) {
+        // Offsets come from the LAYERS_STATIC custom offsetter, so the built-in offset type is set
+        // to NONE here.
+        super(((BlockSettingsAccessor) properties)
+            .setCustomOffsetter(CustomOffsetType.LAYERS_STATIC).m_222979_(OffsetType.NONE).m_60988_());
+
+        // Defaults are density 1, edge on, dry and 8 layers, matching the full-height item model.
+        this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) (
+            (BlockState) this.f_49792_.m_61090_()).m_61124_(DENSITY, 1)).m_61124_(EDGE, true))
+            .m_61124_(WATERLOGGED, false))
+            .m_61124_(LAYERS, 8));
+    }
+
+    @Override
+        @SuppressWarnings("deprecation")
+    public VoxelShape getShape(BlockState state) { return SHAPE; }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Collision uses a separate shape from SHAPE, so the outline and the collision box differ.
+        return Shapes.m_83040_();
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public BlockState m_7417_(BlockState stateIn, Direction facing, BlockState facingState, LevelAccessor world,
+        BlockPos currentPos, BlockPos facingPos) {
+
+        // Recomputed on every neighbour change, because both the height and the edge flag depend
+        // on blocks around and below.
+        BlockPos down = currentPos.m_7495_();
+        BlockState blockStateDown = world.m_8055_(down);
+
+        if (blockStateDown.m_61138_(Layer.LAYERS)) {
+
+            // A height-1 layer sits almost a full block low, so each side also counts a match two
+            // blocks down.
+            if (blockStateDown.m_60734_() instanceof Layer && blockStateDown.m_61143_(Layer.LAYERS) == 1) {
+
+                boolean northBool = canConnectTo(world, currentPos.m_122012_().m_7495_(), blockStateDown) ||
+                    canConnectTo(world, currentPos.m_122012_().m_7495_().m_7495_(), blockStateDown);
+                boolean eastBool = canConnectTo(world, currentPos.m_122029_().m_7495_(), blockStateDown) ||
+                    canConnectTo(world, currentPos.m_122029_().m_7495_().m_7495_(), blockStateDown);
+                boolean southBool = canConnectTo(world, currentPos.m_122019_().m_7495_(), blockStateDown) ||
+                    canConnectTo(world, currentPos.m_122019_().m_7495_().m_7495_(), blockStateDown);
+                boolean westBool = canConnectTo(world, currentPos.m_122024_().m_7495_(), blockStateDown) ||
+                    canConnectTo(world, currentPos.m_122024_().m_7495_().m_7495_(), blockStateDown);
+
+                // Any side without a match turns EDGE on. LAYERS is copied so the rocks follow the
+                // layer's height.
+                return (BlockState) (super.m_7417_(stateIn, facing, facingState, world, currentPos,
+                        facingPos)).m_61124_(EDGE, !northBool || !eastBool || !southBool || !westBool)
+                        .m_61124_(LAYERS, blockStateDown.m_61143_(LAYERS));
+            }
+
+            // Any other layered block below: only neighbours one level down are checked, and the
+            // height is still copied.
+            return (BlockState) (super.m_7417_(stateIn, facing, facingState, world, currentPos, facingPos))
+                    .m_61124_(EDGE, !canConnectTo(world, currentPos.m_122012_().m_7495_(), blockStateDown)
+                            || !canConnectTo(world, currentPos.m_122029_().m_7495_(), blockStateDown)
+                            || !canConnectTo(world, currentPos.m_122019_().m_7495_(), blockStateDown)
+                            || !canConnectTo(world, currentPos.m_122024_().m_7495_(), blockStateDown))
+                    .m_61124_(LAYERS, blockStateDown.m_61143_(LAYERS));
+        }
+
+        // No layered block below, so the rocks fall back to full height 8.
+        return ((BlockState) (super.m_7417_(stateIn, facing, facingState, world, currentPos, facingPos)).m_61124_(EDGE,
+                        !canConnectTo(world, currentPos.m_122012_().m_7495_(), blockStateDown) ||
+                        !canConnectTo(world, currentPos.m_122029_().m_7495_(), blockStateDown) ||
+                        !canConnectTo(world, currentPos.m_122019_().m_7495_(), blockStateDown)
+                        || !canConnectTo(world, currentPos.m_122024_().m_7495_(), blockStateDown)))
+                .m_61124_(LAYERS, 8);
+    }
+
+    // Height rules apply when both blocks are Layers. A taller neighbour connects only if its
+    // m_60815_ check holds. A 1 below always meets an 8 beside it. Otherwise the heights must
+    // differ by less than 2, e.g. 3 and 4 connect but 3 and 5 do not. Non-Layer neighbours use
+    // their own m_60838_ check.
+    private boolean canConnectTo(LevelAccessor world, BlockPos pos, BlockState downLayer) {
+        BlockState blockstate = world.m_8055_(pos);
+
+        if (blockstate.m_60734_() instanceof Layer && downLayer.m_60734_() instanceof Layer) {
+            if (blockstate.m_61143_(LAYERS) > downLayer.m_61143_(LAYERS))
+                return blockstate.m_60815_();
+
+            if (downLayer.m_61143_(LAYERS) == 1 && blockstate.m_61143_(LAYERS) == 8)
+                return true;
+
+            return Math.abs(downLayer.m_61143_(LAYERS) - blockstate.m_61143_(LAYERS)) < 2;
+        }
+        return blockstate.m_60838_(world, pos);
+    }
+
+    // Same height rules as canConnectTo, applied to states already read. Callers pass only a Layer
+    // as directionLayer.
+    private boolean canConnect(BlockState directionLayer, BlockState downLayer) {
+        if (directionLayer.m_61143_(LAYERS) > downLayer.m_61143_(LAYERS))
+            return directionLayer.m_60815_();
+
+        if (downLayer.m_61143_(LAYERS) == 1 && directionLayer.m_61143_(LAYERS) == 8)
+            return true;
+
+        return Math.abs(downLayer.m_61143_(LAYERS) - directionLayer.m_61143_(LAYERS)) < 2;
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // Placement in water of the checked fluid type makes the rocks waterlogged.
+        FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
+
+        BlockPos pos = context.m_8083_();
+        BlockGetter iblockreader = context.m_43725_();
+        BlockState northBlock = iblockreader.m_8055_(pos.m_122012_().m_7495_());
+        BlockState eastBlock = iblockreader.m_8055_(pos.m_122029_().m_7495_());
+        BlockState southBlock = iblockreader.m_8055_(pos.m_122019_().m_7495_());
+        BlockState westBlock = iblockreader.m_8055_(pos.m_122024_().m_7495_());
+
+        // At first, a side connects if the block one down passes m_60838_ or is a Layer of height
+        // 8.
+        boolean north = northBlock.m_60838_(context.m_43725_(), pos.m_122012_().m_7495_()) ||
+                (northBlock.m_60734_() instanceof Layer && northBlock.m_61143_(LAYERS) == 8);
+        boolean east = eastBlock.m_60838_(context.m_43725_(), pos.m_122029_().m_7495_()) ||
+                (eastBlock.m_60734_() instanceof Layer && eastBlock.m_61143_(LAYERS) == 8);
+        boolean south = southBlock.m_60838_(context.m_43725_(), pos.m_122019_().m_7495_()) ||
+                (southBlock.m_60734_() instanceof Layer && southBlock.m_61143_(LAYERS) == 8);
+        boolean west = westBlock.m_60838_(context.m_43725_(), pos.m_122024_().m_7495_()) ||
+                (westBlock.m_60734_() instanceof Layer && westBlock.m_61143_(LAYERS) == 8);
+
+        BlockPos down = pos.m_7495_();
+        BlockState blockStateDown = iblockreader.m_8055_(down);
+
+        if (blockStateDown.m_61138_(Layer.LAYERS)) {
+
+            // With a layered block below, Layer neighbours switch to the height rules. Other
+            // neighbours keep the result from above.
+            north = northBlock.m_60734_() instanceof Layer ? canConnect(northBlock, blockStateDown) : north;
+            east = eastBlock.m_60734_() instanceof Layer ? canConnect(eastBlock, blockStateDown) : east;
+            south = southBlock.m_60734_() instanceof Layer ? canConnect(southBlock, blockStateDown) : south;
+            west = westBlock.m_60734_() instanceof Layer ? canConnect(westBlock, blockStateDown) : west;
+
+            // Height-1 layer below: a side is an edge only if it fails one down and the block two
+            // down neither passes m_60838_ nor is a Layer of 8.
+            if (blockStateDown.m_60734_() instanceof Layer && blockStateDown.m_61143_(Layer.LAYERS) == 1) {
+                return (BlockState) ((BlockState) ((BlockState) (super.m_5573_(context)).m_61124_(EDGE,
+                        !north && !iblockreader.m_8055_(pos.m_122012_().m_7495_().m_7495_())
+                                .m_60838_(context.m_43725_(), pos.m_122012_().m_7495_().m_7495_())
+                                && (!(iblockreader.m_8055_(pos.m_122012_().m_7495_().m_7495_())
+                                        .m_60734_() instanceof Layer)
+                                        || iblockreader.m_8055_(pos.m_122012_().m_7495_().m_7495_())
+                                                .m_61143_(LAYERS) != 8)
+                                || !east && !iblockreader.m_8055_(pos.m_122029_().m_7495_().m_7495_())
+                                        .m_60838_(context.m_43725_(), pos.m_122029_().m_7495_().m_7495_())
+                                        && (!(iblockreader.m_8055_(pos.m_122029_().m_7495_().m_7495_())
+                                                .m_60734_() instanceof Layer)
+                                                || iblockreader.m_8055_(pos.m_122029_().m_7495_().m_7495_())
+                                                        .m_61143_(LAYERS) != 8)
+                                || !south && !iblockreader.m_8055_(pos.m_122019_().m_7495_().m_7495_())
+                                        .m_60838_(context.m_43725_(), pos.m_122019_().m_7495_().m_7495_())
+                                        && (!(iblockreader.m_8055_(pos.m_122019_().m_7495_().m_7495_())
+                                                .m_60734_() instanceof Layer)
+                                                || iblockreader.m_8055_(pos.m_122019_().m_7495_().m_7495_())
+                                                        .m_61143_(LAYERS) != 8)
+                                || !west && !iblockreader.m_8055_(pos.m_122024_().m_7495_().m_7495_())
+                                        .m_60838_(context.m_43725_(), pos.m_122024_().m_7495_().m_7495_())
+                                        && (!(iblockreader.m_8055_(pos.m_122024_().m_7495_().m_7495_())
+                                                .m_60734_() instanceof Layer) || iblockreader
+                                                        .m_8055_(pos.m_122024_().m_7495_().m_7495_())
+                                                        .m_61143_(LAYERS) != 8)))
+                        .m_61124_(WATERLOGGED, ifluidstate.m_76152_() == Fluids.f_76193_))
+                        .m_61124_(LAYERS, blockStateDown.m_61143_(LAYERS));
+            }
+
+            return (BlockState) ((BlockState) ((BlockState) (super.m_5573_(context))
+                    .m_61124_(EDGE, !north || !east || !south || !west))
+                    .m_61124_(WATERLOGGED, ifluidstate.m_76152_() == Fluids.f_76193_))
+                    .m_61124_(LAYERS, blockStateDown.m_61143_(LAYERS));
+        }
+
+        // Nothing layered below, so full height 8 is used.
+        return (BlockState) ((BlockState) ((BlockState) (super.m_5573_(context))
+                .m_61124_(EDGE, !north || !east || !south || !west))
+                .m_61124_(WATERLOGGED, ifluidstate.m_76152_() == Fluids.f_76193_))
+                .m_61124_(LAYERS, 8);
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos blockPos, Player player,
+            InteractionHand hand, BlockHitResult hitResult) {
+        return Interactions.onUseToggleItem(player, level, blockPos, state, DENSITY);
+    }
+
+    @Override
+    protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(EDGE, DENSITY, LAYERS);
+    }
+
+    public OffsetType getOffsetType() { return OffsetType.XZ;  }
+}
