@@ -6,7 +6,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 public class Registrar {
-	public static <V extends RegistryObject<V>> void register(BlockData data, V v, IForgeRegistry<V> registry) {
+	public static <V> void register(BlockData data, V v, IForgeRegistry<V> registry) {
 		// Any failure, errors included, is rethrown with the registry path and the block and item
 		// classes and names, so the failing entry can be identified.
 		try {

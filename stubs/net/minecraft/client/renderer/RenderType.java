@@ -1,0 +1,13 @@
+// Stands in for Minecraft's net.minecraft.client.renderer.RenderType; holds only what this project uses.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+    private final String name;
+
+    public RenderType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() { return name; }
+}

@@ -1,0 +1,29 @@
+// Stands in for Minecraft's net.minecraft.core.Registry; holds only what this project uses.
+package net.minecraft.core;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+    ResourceKey<? extends Registry<T>> m_123023_();
+
+    T m_7745_(ResourceLocation id);
+
+    T m_6246_(ResourceKey<T> key);
+
+    ResourceLocation m_7981_(T value);
+
+    boolean m_7804_(ResourceLocation id);
+
+    Set<ResourceLocation> m_6566_();
+
+    /** Adds an entry; a name taken twice is refused. */
+    T register(ResourceLocation id, T value);
+
+    static <V, T extends V> T m_122961_(Registry<V> registry, ResourceLocation id, T value) {
+        registry.register(id, value);
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's net.minecraft.core.particles.ParticleTypes; holds only what this project uses.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+    /** The block-marker particle. */
+    public static final ParticleType<BlockParticleOption> f_194652_ = new ParticleType<>();
+}

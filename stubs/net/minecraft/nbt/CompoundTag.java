@@ -1,0 +1,58 @@
+// Stands in for Minecraft's net.minecraft.nbt.CompoundTag; holds only what this project uses.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundTag implements Tag {
+    private final Map<String, Tag> tags = new LinkedHashMap<>();
+
+    public Set<String> m_128431_() { return tags.keySet(); }
+
+    public boolean m_128441_(String key) { return tags.containsKey(key); }
+
+    public Tag m_128365_(String key, Tag tag) { return tags.put(key, tag); }
+
+    public Tag m_128423_(String key) { return tags.get(key); }
+
+    public void m_128473_(String key) { tags.remove(key); }
+
+    public void m_128359_(String key, String value) { tags.put(key, new StringTag(value)); }
+
+    public void m_128405_(String key, int value) { tags.put(key, new NumericTag(value)); }
+
+    public void m_128379_(String key, boolean value) { tags.put(key, new NumericTag(value ? 1 : 0)); }
+
+    public String m_128461_(String key) {
+        return tags.get(key) instanceof StringTag s ? s.value() : "";
+    }
+
+    public int m_128451_(String key) {
+        return tags.get(key) instanceof NumericTag n ? n.value().intValue() : 0;
+    }
+
+    public boolean m_128471_(String key) { return m_128451_(key) != 0; }
+
+    public CompoundTag m_128469_(String key) {
+        return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+    }
+
+    public boolean m_128456_() { return tags.isEmpty(); }
+
+    @Override
+    public CompoundTag m_6426_() {
+        CompoundTag copy = new CompoundTag();
+        tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
+        return copy;
+    }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof CompoundTag c && c.tags.equals(tags); }
+
+    @Override
+    public int hashCode() { return tags.hashCode(); }
+
+    @Override
+    public String toString() { return tags.toString(); }
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's net.minecraft.nbt.Tag; holds only what this project uses.
+package net.minecraft.nbt;
+
+public interface Tag {
+    Tag m_6426_();
+}

@@ -1,0 +1,47 @@
+// Stands in for Minecraft's net.minecraft.resources.ResourceLocation; holds only what this project uses.
+package net.minecraft.resources;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+    private final String namespace;
+    private final String path;
+
+    public ResourceLocation(String id) {
+        int i = id.indexOf(':');
+        this.namespace = i >= 0 ? id.substring(0, i) : "minecraft";
+        this.path = i >= 0 ? id.substring(i + 1) : id;
+        if (!path.matches("[a-z0-9/._-]*") || !namespace.matches("[a-z0-9_.-]*"))
+            throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + id);
+    }
+
+    public ResourceLocation(String namespace, String path) {
+        this(namespace + ":" + path);
+    }
+
+    public String m_135815_() { return path; }
+    public String m_135827_() { return namespace; }
+
+    public static ResourceLocation m_135820_(String id) {
+        try {
+            return new ResourceLocation(id);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
+    }
+
+    @Override
+    public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
+
+    @Override
+    public String toString() { return namespace + ":" + path; }
+
+    @Override
+    public int compareTo(ResourceLocation o) {
+        int c = path.compareTo(o.path);
+        return c != 0 ? c : namespace.compareTo(o.namespace);
+    }
+}

@@ -1,0 +1,79 @@
+// Stands in for Minecraft's net.minecraft.tags.TagKey; holds only what this project uses.
+package net.minecraft.tags;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * A named set of registry entries, read from data/&lt;ns&gt;/tags/&lt;registry&gt;s/&lt;path&gt;.json
+ * on the classpath the first time it is asked.
+ */
+public final class TagKey<T> {
+    private final ResourceKey<? extends Registry<T>> registry;
+    private final ResourceLocation location;
+    private Set<ResourceLocation> members;
+
+    private TagKey(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+        this.registry = registry;
+        this.location = location;
+    }
+
+    public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+        return new TagKey<>(registry, location);
+    }
+
+    public ResourceLocation f_203868_() { return location; }
+
+    public ResourceLocation m_203916_() { return location; }
+
+    @SuppressWarnings("unchecked")
+    public boolean contains(T value) {
+        Registry<?> reg = lookup();
+        ResourceLocation id = reg == null ? null : ((Registry<T>) reg).m_7981_(value);
+        return id != null && members().contains(id);
+    }
+
+    private Registry<?> lookup() {
+        String path = registry.m_135782_().m_135815_();
+        if (path.equals("block")) return BuiltInRegistries.f_256975_;
+        if (path.equals("item")) return BuiltInRegistries.f_257033_;
+        return null;
+    }
+
+    private synchronized Set<ResourceLocation> members() {
+        if (members == null) members = load(location, new HashSet<>());
+        return members;
+    }
+
+    private Set<ResourceLocation> load(ResourceLocation tag, Set<ResourceLocation> out) {
+        String file = "data/" + tag.m_135827_() + "/tags/" + registry.m_135782_().m_135815_() + "s/" + tag.m_135815_() + ".json";
+        try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
+            if (in == null) return out;
+            String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            Matcher values = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)]").matcher(json);
+            if (!values.find()) return out;
+            Matcher entry = Pattern.compile("\"([^\"]+)\"").matcher(values.group(1));
+            while (entry.find()) {
+                String v = entry.group(1);
+                if (v.startsWith("#")) load(new ResourceLocation(v.substring(1)), out);
+                else out.add(new ResourceLocation(v));
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("Cannot read tag " + file, e);
+        }
+        return out;
+    }
+
+    @Override
+    public String toString() { return "TagKey[" + registry.m_135782_() + " / " + location + "]"; }
+}

@@ -1,0 +1,58 @@
+// Stands in for Minecraft's net.minecraft.world.effect.MobEffect; holds only what this project uses.
+package net.minecraft.world.effect;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+/** An effect: while active it puts its attribute modifiers on the entity, scaled by amplifier. */
+public class MobEffect {
+    private final MobEffectCategory category;
+    private final int color;
+    private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
+
+    protected MobEffect(MobEffectCategory category, int color) {
+        this.category = category;
+        this.color = color;
+    }
+
+    public MobEffectCategory m_19483_() { return category; }
+
+    public int m_19484_() { return color; }
+
+    public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+        modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), this::toString, amount, operation));
+        return this;
+    }
+
+    public Map<Attribute, AttributeModifier> m_19485_() { return modifiers; }
+
+    /** Removes this effect's modifiers, then adds them again at the amplifier. */
+    public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+        for (Map.Entry<Attribute, AttributeModifier> e : modifiers.entrySet()) {
+            AttributeInstance instance = attributes.m_22146_(e.getKey());
+            if (instance != null) {
+                AttributeModifier m = e.getValue();
+                instance.m_22120_(m.m_22209_());
+                instance.m_22125_(new AttributeModifier(m.m_22209_(), m.m_22214_(), m_7048_(amplifier, m), m.m_22217_()));
+            }
+        }
+    }
+
+    public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+        for (Map.Entry<Attribute, AttributeModifier> e : modifiers.entrySet()) {
+            AttributeInstance instance = attributes.m_22146_(e.getKey());
+            if (instance != null) instance.m_22120_(e.getValue().m_22209_());
+        }
+    }
+
+    public double m_7048_(int amplifier, AttributeModifier modifier) {
+        return modifier.m_22218_() * (amplifier + 1);
+    }
+}

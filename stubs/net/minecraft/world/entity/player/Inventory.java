@@ -1,0 +1,30 @@
+// Stands in for Minecraft's net.minecraft.world.entity.player.Inventory; holds only what this project uses.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+/** 36 main slots (0-8 the hotbar) and the selected hotbar slot. */
+public class Inventory implements net.minecraft.world.Container {
+    public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+    public int f_35977_;
+    public final Player f_35978_;
+
+    public Inventory(Player player) {
+        this.f_35978_ = player;
+    }
+
+    public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
+
+    public ItemStack m_8020_(int slot) { return slot >= 0 && slot < f_35974_.size() ? f_35974_.get(slot) : ItemStack.f_41583_; }
+
+    public void m_6836_(int slot, ItemStack stack) {
+        if (slot >= 0 && slot < f_35974_.size()) f_35974_.set(slot, stack);
+    }
+
+    public int m_6643_() { return f_35974_.size(); }
+
+    public static int m_36059_() { return 9; }
+
+    public static boolean m_36045_(int slot) { return slot >= 0 && slot < 9; }
+}

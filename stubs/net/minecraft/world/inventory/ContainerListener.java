@@ -1,0 +1,8 @@
+// Stands in for Minecraft's net.minecraft.world.inventory.ContainerListener; holds only what this project uses.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ContainerListener {
+    void m_7934_(AbstractContainerMenu menu, int slot, ItemStack stack);
+}

@@ -1,0 +1,100 @@
+// Stands in for Minecraft's net.minecraft.world.item.ItemStack; holds only what this project uses.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.ItemLike;
+
+/** A count of one item, with an optional compound tag. */
+public final class ItemStack {
+    public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+
+    private final Item item;
+    private int count;
+    private CompoundTag tag;
+
+    public ItemStack(ItemLike item) {
+        this(item, 1);
+    }
+
+    public ItemStack(ItemLike item, int count) {
+        this.item = item == null ? null : item.m_5456_();
+        this.count = count;
+    }
+
+    public boolean m_41619_() {
+        return item == null || item == Items.f_41852_ || count <= 0;
+    }
+
+    public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+
+    public boolean m_150930_(Item other) { return m_41720_() == other; }
+
+    public boolean m_204117_(TagKey<Item> tag) { return tag.contains(m_41720_()); }
+
+    public int m_41613_() { return m_41619_() ? 0 : count; }
+
+    public void m_41764_(int count) { this.count = count; }
+
+    public void m_41769_(int n) { this.count += n; }
+
+    public void m_41774_(int n) { this.count -= n; }
+
+    public int m_41741_() { return m_41720_().m_41459_(); }
+
+    public ItemStack m_41777_() {
+        if (m_41619_()) return f_41583_;
+        ItemStack copy = new ItemStack(item, count);
+        if (tag != null) copy.tag = tag.m_6426_();
+        return copy;
+    }
+
+    public ItemStack m_255036_(int n) {
+        ItemStack copy = m_41777_();
+        if (!copy.m_41619_()) copy.m_41764_(n);
+        return copy;
+    }
+
+    public ItemStack m_41620_(int n) {
+        int taken = Math.min(n, m_41613_());
+        ItemStack part = m_255036_(taken);
+        m_41774_(taken);
+        return part;
+    }
+
+    public boolean m_41782_() { return tag != null && !tag.m_128456_(); }
+
+    public CompoundTag m_41783_() { return tag; }
+
+    public CompoundTag m_41784_() {
+        if (tag == null) tag = new CompoundTag();
+        return tag;
+    }
+
+    public void m_41751_(CompoundTag tag) { this.tag = tag; }
+
+    public CompoundTag m_41737_(String key) {
+        return tag != null && tag.m_128441_(key) ? tag.m_128469_(key) : null;
+    }
+
+    public CompoundTag m_41698_(String key) {
+        CompoundTag root = m_41784_();
+        if (!root.m_128441_(key)) root.m_128365_(key, new CompoundTag());
+        return root.m_128469_(key);
+    }
+
+    public static boolean m_41728_(ItemStack a, ItemStack b) {
+        return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
+    }
+
+    public static boolean m_41746_(ItemStack a, ItemStack b) {
+        return a.m_41720_() == b.m_41720_();
+    }
+
+    public static boolean m_150942_(ItemStack a, ItemStack b) {
+        return a.m_41613_() == b.m_41613_() && m_41728_(a, b);
+    }
+
+    @Override
+    public String toString() { return m_41613_() + " " + m_41720_(); }
+}

@@ -1,0 +1,44 @@
+// Stands in for Minecraft's net.minecraft.world.level.GameRules; holds only what this project uses.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A world's rules: each boolean rule holds its default until set. */
+public class GameRules {
+    public static final Key<BooleanValue> f_268705_ = new Key<>("doVinesSpread", true);
+
+    private final Map<Key<?>, BooleanValue> values = new HashMap<>();
+
+    public BooleanValue m_46170_(Key<BooleanValue> key) {
+        return values.computeIfAbsent(key, k -> new BooleanValue(key.defaultValue));
+    }
+
+    public boolean m_46207_(Key<BooleanValue> key) {
+        return m_46170_(key).m_46223_();
+    }
+
+    public static final class Key<T> {
+        private final String id;
+        private final boolean defaultValue;
+
+        Key(String id, boolean defaultValue) {
+            this.id = id;
+            this.defaultValue = defaultValue;
+        }
+
+        public String m_46328_() { return id; }
+    }
+
+    public static class BooleanValue {
+        private boolean value;
+
+        BooleanValue(boolean value) {
+            this.value = value;
+        }
+
+        public boolean m_46223_() { return value; }
+
+        public void m_46246_(boolean value, Object server) { this.value = value; }
+    }
+}

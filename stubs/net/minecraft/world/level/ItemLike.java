@@ -1,0 +1,8 @@
+// Stands in for Minecraft's net.minecraft.world.level.ItemLike; holds only what this project uses.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+    Item m_5456_();
+}

@@ -1,0 +1,183 @@
+// Stands in for Minecraft's net.minecraft.world.level.Level; holds only what this project uses.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.border.WorldBorder;
+import net.minecraft.world.level.material.FluidState;
+
+/** A world keyed by position: air where nothing was set. */
+public class Level implements LevelAccessor {
+    public final boolean f_46443_;
+    public final RandomSource f_46441_ = RandomSource.m_216335_(42L);
+    private final Map<BlockPos, BlockState> states = new HashMap<>();
+    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    private final WorldBorder border = new WorldBorder(6.0E7);
+    private int updateDepth;
+
+    public Level(boolean clientSide) {
+        this.f_46443_ = clientSide;
+    }
+
+    @Override
+    public boolean m_5776_() { return f_46443_; }
+
+    @Override
+    public RandomSource m_213780_() { return f_46441_; }
+
+    public WorldBorder m_6857_() { return border; }
+
+    private final GameRules gameRules = new GameRules();
+
+    public GameRules m_46469_() { return gameRules; }
+
+    public int m_151558_() { return 320; }
+
+    private final net.minecraft.world.damagesource.DamageSources damageSources = new net.minecraft.world.damagesource.DamageSources();
+
+    public net.minecraft.world.damagesource.DamageSources m_269111_() { return damageSources; }
+
+    /** Spawns a particle: nothing is drawn here. */
+    public void m_7106_(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {}
+
+    /** A level event (sounds, particles): nothing to show here. */
+    public void m_5898_(net.minecraft.world.entity.player.Player player, int type, BlockPos pos, int data) {}
+
+    public boolean m_151570_(BlockPos pos) {
+        return pos.m_123342_() < -64 || pos.m_123342_() >= 320;
+    }
+
+    @Override
+    public BlockState m_8055_(BlockPos pos) {
+        if (m_151570_(pos)) return Blocks.f_50626_.m_49966_();
+        BlockState s = states.get(pos);
+        return s == null ? Blocks.f_50016_.m_49966_() : s;
+    }
+
+    @Override
+    public FluidState m_6425_(BlockPos pos) {
+        return m_8055_(pos).m_60819_();
+    }
+
+    @Override
+    public BlockEntity m_7702_(BlockPos pos) {
+        return blockEntities.get(pos);
+    }
+
+    public void m_151523_(BlockEntity blockEntity) {
+        blockEntities.put(blockEntity.m_58899_(), blockEntity);
+        blockEntity.m_142339_(this);
+    }
+
+    public void m_46747_(BlockPos pos) {
+        blockEntities.remove(pos);
+    }
+
+    /**
+     * Sets a state. Flag 1 tells the six neighbours that a neighbour changed; flag 2 lets them
+     * update their shape against the new state.
+     */
+    @Override
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        if (m_151570_(pos)) return false;
+        BlockState old = m_8055_(pos);
+        if (old == state) return false;
+        states.put(pos.m_7949_(), state);
+        if (old.m_60734_() != state.m_60734_()) {
+            old.m_60734_().m_6810_(old, this, pos, state, false);
+            if (!state.m_60734_().hasBlockEntity()) blockEntities.remove(pos);
+            state.m_60734_().m_6807_(state, this, pos, old, false);
+        }
+        if (updateDepth > 64) return true;
+        updateDepth++;
+        try {
+            if ((flags & 1) != 0) {
+                for (Direction d : Direction.values()) {
+                    BlockPos n = pos.m_121945_(d);
+                    m_8055_(n).neighborChanged(this, n, state.m_60734_(), pos, false);
+                }
+            }
+            if ((flags & 2) != 0) {
+                for (Direction d : Direction.values()) {
+                    BlockPos n = pos.m_121945_(d);
+                    BlockState ns = m_8055_(n);
+                    BlockState updated = ns.updateShape(d.m_122424_(), m_8055_(pos), this, n, pos);
+                    if (updated != ns) m_7731_(n, updated, 2);
+                }
+            }
+        } finally {
+            updateDepth--;
+        }
+        return true;
+    }
+
+    private final List<net.minecraft.world.entity.Entity> entities = new ArrayList<>();
+
+    public boolean m_7967_(net.minecraft.world.entity.Entity entity) {
+        entities.add(entity);
+        return true;
+    }
+
+    /** The entities of that class still in the world whose position lies inside the box. */
+    public <T extends net.minecraft.world.entity.Entity> List<T> m_45976_(Class<T> type, net.minecraft.world.phys.AABB box) {
+        List<T> found = new ArrayList<>();
+        for (net.minecraft.world.entity.Entity e : entities) {
+            if (type.isInstance(e) && !e.m_213877_()
+                    && e.m_20185_() >= box.f_82288_ && e.m_20185_() < box.f_82291_
+                    && e.m_20186_() >= box.f_82289_ && e.m_20186_() < box.f_82292_
+                    && e.m_20189_() >= box.f_82290_ && e.m_20189_() < box.f_82293_) {
+                found.add(type.cast(e));
+            }
+        }
+        return found;
+    }
+
+    public boolean m_46597_(BlockPos pos, BlockState state) {
+        return m_7731_(pos, state, 3);
+    }
+
+    public boolean m_7471_(BlockPos pos, boolean moving) {
+        BlockState fluid = m_6425_(pos).m_76188_();
+        return m_7731_(pos, fluid, 3);
+    }
+
+    public boolean m_46961_(BlockPos pos, boolean drop) {
+        BlockState state = m_8055_(pos);
+        if (state.m_60795_()) return false;
+        return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
+    }
+
+    public long m_46467_() { return gameTime; }
+
+    /** Game time, advanced by tests as ticks pass. */
+    public long gameTime;
+
+    /** Scheduled block ticks, run by {@link #runScheduledTicks}. */
+    public final List<Object[]> scheduledTicks = new ArrayList<>();
+
+    public void m_186460_(BlockPos pos, Block block, int delay) {
+        scheduledTicks.add(new Object[]{pos, block, delay});
+    }
+
+    /** Runs every scheduled tick whose block is still there. */
+    public void runScheduledTicks() {
+        List<Object[]> due = new ArrayList<>(scheduledTicks);
+        scheduledTicks.clear();
+        for (Object[] t : due) {
+            BlockPos pos = (BlockPos) t[0];
+            BlockState s = m_8055_(pos);
+            if (s.m_60713_((Block) t[1]) && this instanceof net.minecraft.server.level.ServerLevel sl)
+                s.tick(sl, pos, f_46441_);
+        }
+    }
+}

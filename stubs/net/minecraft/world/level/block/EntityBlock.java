@@ -1,0 +1,10 @@
+// Stands in for Minecraft's net.minecraft.world.level.block.EntityBlock; holds only what this project uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface EntityBlock {
+    BlockEntity m_142194_(BlockPos pos, BlockState state);
+}

@@ -1,0 +1,18 @@
+// Stands in for Minecraft's net.minecraft.world.level.block.Rotation; holds only what this project uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+    public Direction m_55954_(Direction d) {
+        if (d.m_122434_() == Direction.Axis.Y) return d;
+        switch (this) {
+            case CLOCKWISE_90: return d.m_122427_();
+            case CLOCKWISE_180: return d.m_122424_();
+            case COUNTERCLOCKWISE_90: return d.m_122428_();
+            default: return d;
+        }
+    }
+}

@@ -1,0 +1,363 @@
+// Stands in for Minecraft's net.minecraft.world.level.block.state.BlockBehaviour; holds only what this project uses.
+package net.minecraft.world.level.block.state;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.ToIntFunction;
+
+import com.pribelor.content.blocks.BlockSettingsAccessor;
+import com.pribelor.content.blocks.CustomOffsetType;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.level.pathfinder.PathComputationType;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public abstract class BlockBehaviour {
+    protected final boolean f_60443_;
+    protected final Properties f_60439_;
+
+    public BlockBehaviour(Properties properties) {
+        this.f_60443_ = properties.hasCollision;
+        this.f_60439_ = properties;
+    }
+
+    protected abstract Block m_7374_();
+
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83144_();
+    }
+
+    public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return f_60443_ ? state.m_60651_(level, pos, context) : Shapes.m_83040_();
+    }
+
+    public VoxelShape m_6079_(BlockState state, BlockGetter level, BlockPos pos) {
+        return Shapes.m_83040_();
+    }
+
+    public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return m_5939_(state, level, pos, context);
+    }
+
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+        return state;
+    }
+
+    public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbour, BlockPos neighbourPos, boolean moving) {
+    }
+
+    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+        return true;
+    }
+
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        return InteractionResult.PASS;
+    }
+
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+    }
+
+    public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+    }
+
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+    }
+
+    public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    }
+
+    public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+        m_213897_(state, level, pos, random);
+    }
+
+    public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+        return state.m_60795_() || !state.m_60819_().m_76178_() && state.m_60734_() instanceof net.minecraft.world.level.block.LiquidBlock;
+    }
+
+    public BlockState m_6843_(BlockState state, Rotation rotation) {
+        return state;
+    }
+
+    public BlockState m_6943_(BlockState state, Mirror mirror) {
+        return state;
+    }
+
+    public FluidState m_5888_(BlockState state) {
+        return Fluids.f_76191_.m_76145_();
+    }
+
+    public RenderShape m_7514_(BlockState state) {
+        return RenderShape.MODEL;
+    }
+
+    public boolean m_6104_(BlockState state, BlockState neighbour, Direction side) {
+        return false;
+    }
+
+    public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType type) {
+        return false;
+    }
+
+    public boolean m_7278_(BlockState state) {
+        return false;
+    }
+
+    public int m_6782_(BlockState state, Level level, BlockPos pos) {
+        return 0;
+    }
+
+    public long m_7799_(BlockState state, BlockPos pos) {
+        return pos.m_121878_();
+    }
+
+    public float m_7749_(BlockState state, BlockGetter level, BlockPos pos) {
+        return 1.0F;
+    }
+
+    public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+        return !f_60439_.canOcclude;
+    }
+
+    public boolean m_7923_(BlockState state) {
+        return f_60439_.isRandomlyTicking;
+    }
+
+    public enum OffsetType {
+        NONE, XZ, XYZ
+    }
+
+    /** Block settings: what a block's behaviour reads back. */
+    public static class Properties implements BlockSettingsAccessor {
+        boolean hasCollision = true;
+        boolean canOcclude = true;
+        boolean isRandomlyTicking;
+        boolean dynamicShape;
+        float destroyTime;
+        float explosionResistance;
+        SoundType soundType = SoundType.f_56742_;
+        ToIntFunction<BlockState> lightEmission = state -> 0;
+        OffsetType offsetType = OffsetType.NONE;
+        CustomOffsetType customOffsetter;
+
+        public static Properties m_284310_() {
+            return new Properties();
+        }
+
+        public static Properties m_60926_(BlockBehaviour block) {
+            Properties p = new Properties();
+            Properties o = block.f_60439_;
+            p.hasCollision = o.hasCollision;
+            p.canOcclude = o.canOcclude;
+            p.isRandomlyTicking = o.isRandomlyTicking;
+            p.dynamicShape = o.dynamicShape;
+            p.destroyTime = o.destroyTime;
+            p.explosionResistance = o.explosionResistance;
+            p.soundType = o.soundType;
+            p.lightEmission = o.lightEmission;
+            p.offsetType = o.offsetType;
+            p.customOffsetter = o.customOffsetter;
+            return p;
+        }
+
+        public Properties m_60910_() {
+            hasCollision = false;
+            canOcclude = false;
+            return this;
+        }
+
+        public Properties m_60955_() {
+            canOcclude = false;
+            return this;
+        }
+
+        public Properties m_60977_() {
+            isRandomlyTicking = true;
+            return this;
+        }
+
+        public Properties m_60988_() {
+            dynamicShape = true;
+            return this;
+        }
+
+        public Properties m_60913_(float destroyTime, float resistance) {
+            this.destroyTime = destroyTime;
+            this.explosionResistance = resistance;
+            return this;
+        }
+
+        public Properties m_60918_(SoundType sound) {
+            this.soundType = sound;
+            return this;
+        }
+
+        public Properties m_60953_(ToIntFunction<BlockState> light) {
+            this.lightEmission = light;
+            return this;
+        }
+
+        public Properties m_222979_(OffsetType type) {
+            this.offsetType = type;
+            return this;
+        }
+
+        @Override
+        public Properties setCustomOffsetter(CustomOffsetType type) {
+            this.customOffsetter = type;
+            return this;
+        }
+
+        public CustomOffsetType getCustomOffsetter() { return customOffsetter; }
+
+        public boolean hasCollision() { return hasCollision; }
+
+        public boolean canOcclude() { return canOcclude; }
+
+        public boolean isRandomlyTicking() { return isRandomlyTicking; }
+
+        public SoundType soundType() { return soundType; }
+
+        public OffsetType offsetType() { return offsetType; }
+
+        public float destroyTime() { return destroyTime; }
+    }
+
+    /** One state of a block; forwards to the block's behaviour. */
+    public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
+        protected BlockStateBase(Block owner, Map<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> values) {
+            super(owner, values);
+        }
+
+        protected abstract BlockState m_7160_();
+
+        public Block m_60734_() { return f_61112_; }
+
+        public boolean m_60713_(Block block) { return f_61112_ == block; }
+
+        public boolean m_204336_(TagKey<Block> tag) { return tag.contains(f_61112_); }
+
+        public boolean m_60795_() { return f_61112_.isAir(); }
+
+        public boolean m_60629_(BlockPlaceContext context) { return f_61112_.m_6864_(m_7160_(), context); }
+
+        public boolean m_60710_(LevelReader level, BlockPos pos) { return f_61112_.m_7898_(m_7160_(), level, pos); }
+
+        public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return m_60651_(level, pos, CollisionContext.m_82749_()); }
+
+        public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
+            return f_61112_.m_5940_(m_7160_(), level, pos, context);
+        }
+
+        public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return m_60742_(level, pos, CollisionContext.m_82749_()); }
+
+        /** True when the collision shape is the whole block. */
+        public boolean m_60838_(BlockGetter level, BlockPos pos) { return m_60812_(level, pos).equals(Shapes.m_83144_()); }
+
+        public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
+            return f_61112_.m_5939_(m_7160_(), level, pos, context);
+        }
+
+        public VoxelShape visualShape(BlockGetter level, BlockPos pos, CollisionContext context) {
+            return f_61112_.m_5909_(m_7160_(), level, pos, context);
+        }
+
+        public VoxelShape interactionShape(BlockGetter level, BlockPos pos) {
+            return f_61112_.m_6079_(m_7160_(), level, pos);
+        }
+
+        public FluidState m_60819_() { return f_61112_.m_5888_(m_7160_()); }
+
+        /** The block's model offset: its custom offsetter where it has one, else its offset type. */
+        public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
+            Properties p = f_61112_.f_60439_;
+            if (p.customOffsetter != null) return p.customOffsetter.getOffset(m_7160_(), level, pos);
+            if (p.offsetType == OffsetType.NONE) return Vec3.f_82478_;
+            long seed = pos.m_123341_() * 3129871L ^ pos.m_123343_() * 116129781L;
+            seed = seed * seed * 42317861L + seed * 11L >> 16;
+            double x = ((seed & 15L) / 15.0 - 0.5) * 0.5;
+            double z = ((seed >> 8 & 15L) / 15.0 - 0.5) * 0.5;
+            double y = p.offsetType == OffsetType.XYZ ? ((seed >> 4 & 15L) / 15.0 - 1.0) * 0.2 : 0.0;
+            return new Vec3(x, y, z);
+        }
+
+        /** True when the block's shape covers the whole face on that side. */
+        public boolean m_60783_(BlockGetter level, BlockPos pos, Direction side) {
+            return m_60808_(level, pos).coversFace(side);
+        }
+
+        /** Solid: a block that is not air and has collision. */
+        public boolean m_280296_() { return !m_60795_() && f_61112_.f_60439_.hasCollision; }
+
+        public BlockState m_60717_(Rotation rotation) { return f_61112_.m_6843_(m_7160_(), rotation); }
+
+        public BlockState mirror(Mirror mirror) { return f_61112_.m_6943_(m_7160_(), mirror); }
+
+        public int m_60791_() { return f_61112_.f_60439_.lightEmission.applyAsInt(m_7160_()); }
+
+        public boolean m_60823_() { return f_61112_.m_7923_(m_7160_()); }
+
+        public RenderShape m_60799_() { return f_61112_.m_7514_(m_7160_()); }
+
+        public boolean m_60815_() { return f_61112_.f_60439_.canOcclude; }
+
+        public SoundType m_60827_() { return f_61112_.f_60439_.soundType; }
+
+        public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+            return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
+        }
+
+        public BlockState updateShape(Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+            return f_61112_.m_7417_(m_7160_(), direction, neighbour, level, pos, neighbourPos);
+        }
+
+        public void neighborChanged(Level level, BlockPos pos, Block neighbour, BlockPos neighbourPos, boolean moving) {
+            f_61112_.m_6861_(m_7160_(), level, pos, neighbour, neighbourPos, moving);
+        }
+
+        public void entityInside(Level level, BlockPos pos, Entity entity) {
+            f_61112_.m_7892_(m_7160_(), level, pos, entity);
+        }
+
+        public boolean skipRendering(BlockState neighbour, Direction side) {
+            return f_61112_.m_6104_(m_7160_(), neighbour, side);
+        }
+
+        public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
+            f_61112_.m_213898_(m_7160_(), level, pos, random);
+        }
+
+        public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
+            f_61112_.m_213897_(m_7160_(), level, pos, random);
+        }
+
+        public void placedBy(Level level, BlockPos pos, LivingEntity placer, ItemStack stack) {
+            f_61112_.m_6402_(level, pos, m_7160_(), placer, stack);
+        }
+    }
+}

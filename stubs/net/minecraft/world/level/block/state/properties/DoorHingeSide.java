@@ -1,0 +1,11 @@
+// Stands in for Minecraft's net.minecraft.world.level.block.state.properties.DoorHingeSide; holds only what this project uses.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum DoorHingeSide implements StringRepresentable {
+    LEFT, RIGHT;
+
+    @Override
+    public String m_7912_() { return name().toLowerCase(); }
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft's net.minecraft.world.level.block.state.properties.DoubleBlockHalf; holds only what this project uses.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum DoubleBlockHalf implements StringRepresentable {
+    UPPER, LOWER;
+
+    @Override
+    public String m_7912_() { return name().toLowerCase(); }
+}

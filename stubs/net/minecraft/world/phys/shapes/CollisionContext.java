@@ -1,0 +1,14 @@
+// Stands in for Minecraft's net.minecraft.world.phys.shapes.CollisionContext; holds only what this project uses.
+package net.minecraft.world.phys.shapes;
+
+import net.minecraft.world.entity.Entity;
+
+public interface CollisionContext {
+    static CollisionContext m_82749_() {
+        return EntityCollisionContext.f_82868_;
+    }
+
+    static CollisionContext m_82750_(Entity entity) {
+        return new EntityCollisionContext(entity);
+    }
+}

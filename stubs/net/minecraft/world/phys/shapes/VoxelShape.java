@@ -1,0 +1,108 @@
+// Stands in for Minecraft's net.minecraft.world.phys.shapes.VoxelShape; holds only what this project uses.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.TreeSet;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.phys.AABB;
+
+/** A shape as a list of boxes. */
+public class VoxelShape {
+    final List<AABB> boxes;
+
+    VoxelShape(List<AABB> boxes) {
+        this.boxes = boxes;
+    }
+
+    public boolean m_83281_() { return boxes.isEmpty(); }
+
+    /** The boxes that reach the block's face on that side. */
+    public VoxelShape m_83263_(Direction side) {
+        Direction.Axis axis = side.m_122434_();
+        boolean positive = side.m_122421_() == Direction.AxisDirection.POSITIVE;
+        List<AABB> touching = new ArrayList<>();
+        for (AABB b : boxes) {
+            double edge = positive ? axis.m_6150_(b.f_82291_, b.f_82292_, b.f_82293_) : axis.m_6150_(b.f_82288_, b.f_82289_, b.f_82290_);
+            if (Math.abs(edge - (positive ? 1.0 : 0.0)) < 1e-7) touching.add(b);
+        }
+        return new VoxelShape(touching);
+    }
+
+    public List<AABB> m_83299_() { return Collections.unmodifiableList(boxes); }
+
+    public double m_83288_(Direction.Axis axis) {
+        return boxes.stream().mapToDouble(b -> axis.m_6150_(b.f_82288_, b.f_82289_, b.f_82290_)).min().orElse(Double.POSITIVE_INFINITY);
+    }
+
+    public double m_83297_(Direction.Axis axis) {
+        return boxes.stream().mapToDouble(b -> axis.m_6150_(b.f_82291_, b.f_82292_, b.f_82293_)).max().orElse(Double.NEGATIVE_INFINITY);
+    }
+
+    public AABB m_83215_() {
+        if (boxes.isEmpty()) throw new UnsupportedOperationException("No bounds for empty shape.");
+        return new AABB(m_83288_(Direction.Axis.X), m_83288_(Direction.Axis.Y), m_83288_(Direction.Axis.Z),
+                m_83297_(Direction.Axis.X), m_83297_(Direction.Axis.Y), m_83297_(Direction.Axis.Z));
+    }
+
+    public VoxelShape m_83216_(double dx, double dy, double dz) {
+        List<AABB> moved = new ArrayList<>();
+        for (AABB b : boxes) moved.add(b.m_82386_(dx, dy, dz));
+        return new VoxelShape(moved);
+    }
+
+    public VoxelShape m_83296_() {
+        return Shapes.m_83113_(this, Shapes.m_83040_(), BooleanOp.f_82695_);
+    }
+
+    /** True when the boxes together cover the whole unit face on that side of the block. */
+    public boolean coversFace(Direction side) {
+        Direction.Axis axis = side.m_122434_();
+        double plane = side.m_122421_() == Direction.AxisDirection.POSITIVE ? 1.0 : 0.0;
+        Direction.Axis a = axis == Direction.Axis.X ? Direction.Axis.Y : Direction.Axis.X;
+        Direction.Axis c = axis == Direction.Axis.Z ? Direction.Axis.Y : Direction.Axis.Z;
+        TreeSet<Double> as = new TreeSet<>(List.of(0.0, 1.0)), cs = new TreeSet<>(List.of(0.0, 1.0));
+        List<AABB> touching = new ArrayList<>();
+        for (AABB b : boxes) {
+            double lo = axis.m_6150_(b.f_82288_, b.f_82289_, b.f_82290_), hi = axis.m_6150_(b.f_82291_, b.f_82292_, b.f_82293_);
+            if (lo <= plane + 1e-7 && hi >= plane - 1e-7 && hi - lo > 0) {
+                touching.add(b);
+                as.add(clamp(a.m_6150_(b.f_82288_, b.f_82289_, b.f_82290_)));
+                as.add(clamp(a.m_6150_(b.f_82291_, b.f_82292_, b.f_82293_)));
+                cs.add(clamp(c.m_6150_(b.f_82288_, b.f_82289_, b.f_82290_)));
+                cs.add(clamp(c.m_6150_(b.f_82291_, b.f_82292_, b.f_82293_)));
+            }
+        }
+        Double[] av = as.toArray(new Double[0]), cv = cs.toArray(new Double[0]);
+        for (int i = 0; i + 1 < av.length; i++) {
+            for (int j = 0; j + 1 < cv.length; j++) {
+                double am = (av[i] + av[i + 1]) / 2, cm = (cv[j] + cv[j + 1]) / 2;
+                boolean covered = false;
+                for (AABB b : touching) {
+                    if (a.m_6150_(b.f_82288_, b.f_82289_, b.f_82290_) <= am && am <= a.m_6150_(b.f_82291_, b.f_82292_, b.f_82293_)
+                            && c.m_6150_(b.f_82288_, b.f_82289_, b.f_82290_) <= cm && cm <= c.m_6150_(b.f_82291_, b.f_82292_, b.f_82293_)) {
+                        covered = true;
+                        break;
+                    }
+                }
+                if (!covered) return false;
+            }
+        }
+        return true;
+    }
+
+    private static double clamp(double v) { return Math.max(0.0, Math.min(1.0, v)); }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof VoxelShape s && !Shapes.m_83157_(this, s, BooleanOp.f_82689_);
+    }
+
+    @Override
+    public int hashCode() { return 0; }
+
+    @Override
+    public String toString() { return "VoxelShape" + boxes; }
+}

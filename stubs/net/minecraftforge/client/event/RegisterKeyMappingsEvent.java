@@ -1,0 +1,22 @@
+// Stands in for Forge's net.minecraftforge.client.event.RegisterKeyMappingsEvent; holds only what this project uses.
+package net.minecraftforge.client.event;
+
+import java.util.Arrays;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Options;
+import net.minecraftforge.eventbus.api.Event;
+
+/** Adds each registered key mapping to the options' key mappings. */
+public class RegisterKeyMappingsEvent extends Event {
+    private final Options options;
+
+    public RegisterKeyMappingsEvent(Options options) {
+        this.options = options;
+    }
+
+    public void register(KeyMapping key) {
+        options.f_92059_ = Arrays.copyOf(options.f_92059_, options.f_92059_.length + 1);
+        options.f_92059_[options.f_92059_.length - 1] = key;
+    }
+}
