@@ -92,6 +92,10 @@ public enum Direction implements StringRepresentable {
     @Override
     public String m_7912_() { return m_122433_(); }
 
+    /** The lower-case name, as a state prints it. */
+    @Override
+    public String toString() { return m_122433_(); }
+
     public static Direction m_235672_(net.minecraft.util.RandomSource random) {
         return values()[random.m_188503_(values().length)];
     }

@@ -44,7 +44,7 @@ public class EventBus implements IEventBus {
 
     /**
      * A lambda keeps no trace of its event type, so it is offered every event; one of another
-     * type fails its cast on entry and is skipped.
+     * type fails its cast of the event on entry and is skipped.
      */
     @Override
     @SuppressWarnings("unchecked")
@@ -53,8 +53,8 @@ public class EventBus implements IEventBus {
             try {
                 ((Consumer<Event>) listener).accept(e);
             } catch (ClassCastException ex) {
-                StackTraceElement[] trace = ex.getStackTrace();
-                if (trace.length == 0 || !trace[0].getClassName().contains("$$Lambda")) throw ex;
+                // the lambda's own cast of the event fails first; its frame may be hidden
+                if (!String.valueOf(ex.getMessage()).startsWith("class " + e.getClass().getName() + " cannot be cast")) throw ex;
             }
         }));
     }

@@ -32,10 +32,11 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class StandInHost {
     /** The registries whose RegisterEvent is posted, in order. */
     public static final List<Registry<?>> REGISTRIES = new ArrayList<>(List.of(
-            BuiltInRegistries.f_256975_, BuiltInRegistries.f_257033_, BuiltInRegistries.f_256974_, BuiltInRegistries.f_279662_));
+            BuiltInRegistries.f_256975_, BuiltInRegistries.f_257033_, BuiltInRegistries.f_257049_, BuiltInRegistries.f_256974_, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.f_279662_));
 
     /** Events posted on the mod bus after the setup events, on the client. */
-    public static final List<java.util.function.Supplier<Event>> CLIENT_EVENTS = new ArrayList<>();
+    public static final List<java.util.function.Supplier<Event>> CLIENT_EVENTS = new ArrayList<>(List.of(
+            () -> new net.minecraftforge.client.event.RegisterKeyMappingsEvent(net.minecraft.client.Minecraft.m_91087_().f_91066_)));
 
     private static IEventBus modBus;
 

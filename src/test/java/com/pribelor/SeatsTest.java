@@ -86,6 +86,7 @@ class SeatsTest {
 		assertNull(second.m_20202_());
 
 		BlockPos other = pos.m_122029_();
+		level.m_7731_(GROUND.m_122029_(), Blocks.f_50028_.m_49966_(), 3);
 		Player builder = Harness.player(level, 0);
 		Harness.place(builder, Harness.block("spruce_chair"), GROUND.m_122029_(), Direction.UP);
 		builder.m_150110_().f_35937_ = true;

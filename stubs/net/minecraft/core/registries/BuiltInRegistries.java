@@ -9,9 +9,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class BuiltInRegistries {
+    public static final Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = new MappedRegistry<>(Registries.ENTITY_TYPE);
     /** Blocks; defaulted to air, so a missing name answers air. */
     public static final DefaultedRegistry<Block> f_256975_ = new DefaultedRegistry<>("minecraft:air", Registries.f_256747_);
     public static final DefaultedRegistry<Item> f_257033_ = new DefaultedRegistry<>("minecraft:air", Registries.f_256913_);
+    public static final Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>> f_257049_ = new MappedRegistry<>(Registries.f_256922_);
     public static final Registry<CreativeModeTab> f_279662_ = new MappedRegistry<>(Registries.f_279569_);
     public static final Registry<net.minecraft.world.effect.MobEffect> f_256974_ = new MappedRegistry<>(Registries.f_256929_);
 }

@@ -76,8 +76,6 @@ public class Entity {
 
     public Entity m_20202_() { return vehicle; }
 
-    public java.util.List<Entity> m_20197_() { return java.util.List.copyOf(passengers); }
-
     public void m_146870_() { removed = true; }
 
     public boolean m_213877_() { return removed; }
@@ -118,4 +116,12 @@ public class Entity {
     public boolean m_6144_() { return shiftKeyDown; }
 
     public void m_20260_(boolean down) { this.shiftKeyDown = down; }
+
+    private int remainingFireTicks;
+
+    public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+
+    public boolean m_6060_() { return remainingFireTicks > 0; }
+
+    public void m_20095_() { remainingFireTicks = 0; }
 }

@@ -12,7 +12,12 @@ public class Item implements ItemLike {
 
     public Item(Properties properties) {
         this.maxStackSize = properties.maxStackSize;
+        this.food = properties.food;
     }
+
+    private final net.minecraft.world.food.FoodProperties food;
+
+    public boolean m_41472_() { return food != null; }
 
     @Override
     public Item m_5456_() { return this; }
@@ -38,6 +43,12 @@ public class Item implements ItemLike {
 
     public static class Properties {
         int maxStackSize = 64;
+        net.minecraft.world.food.FoodProperties food;
+
+        public Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
+            this.food = food;
+            return this;
+        }
 
         public Properties m_41487_(int size) {
             this.maxStackSize = size;

@@ -95,6 +95,12 @@ public final class ItemStack {
         return a.m_41613_() == b.m_41613_() && m_41728_(a, b);
     }
 
+    public net.minecraft.core.Holder<Item> m_220173_() { return net.minecraft.core.Holder.m_205709_(m_41720_()); }
+
+    public boolean m_220165_(net.minecraft.core.Holder<Item> holder) { return m_41720_() == holder.m_203334_(); }
+
+    public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_150930_(b.m_41720_()); }
+
     @Override
     public String toString() { return m_41613_() + " " + m_41720_(); }
 }

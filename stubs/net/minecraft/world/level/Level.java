@@ -96,8 +96,15 @@ public class Level implements LevelAccessor {
         if (old.m_60734_() != state.m_60734_()) {
             old.m_60734_().m_6810_(old, this, pos, state, false);
             if (!state.m_60734_().hasBlockEntity()) blockEntities.remove(pos);
+            if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
+                blockEntities.remove(pos);
+                BlockEntity created = entityBlock.m_142194_(pos.m_7949_(), state);
+                if (created != null) m_151523_(created);
+            }
             state.m_60734_().m_6807_(state, this, pos, old, false);
         }
+        BlockEntity blockEntity = blockEntities.get(pos);
+        if (blockEntity != null) blockEntity.m_155250_(state);
         if (updateDepth > 64) return true;
         updateDepth++;
         try {
@@ -142,6 +149,14 @@ public class Level implements LevelAccessor {
         return found;
     }
 
+    /** Tells the six neighbours that the block at pos changed. */
+    public void m_6289_(BlockPos pos, Block block) {
+        for (Direction d : Direction.values()) {
+            BlockPos n = pos.m_121945_(d);
+            m_8055_(n).neighborChanged(this, n, block, pos, false);
+        }
+    }
+
     public boolean m_46597_(BlockPos pos, BlockState state) {
         return m_7731_(pos, state, 3);
     }
@@ -158,6 +173,33 @@ public class Level implements LevelAccessor {
     }
 
     public long m_46467_() { return gameTime; }
+
+    /** Runs one tick of every block entity that its block gives a ticker on this side. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void m_46463_() {
+        for (BlockEntity be : new ArrayList<>(blockEntities.values())) {
+            BlockState state = m_8055_(be.m_58899_());
+            if (blockEntities.get(be.m_58899_()) == be && state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
+                net.minecraft.world.level.block.entity.BlockEntityTicker ticker = entityBlock.m_142354_(this, state, (net.minecraft.world.level.block.entity.BlockEntityType) be.m_58903_());
+                if (ticker != null) ticker.m_155252_(this, be.m_58899_(), state, be);
+            }
+        }
+    }
+
+    private final net.minecraft.world.item.crafting.RecipeManager recipeManager = new net.minecraft.world.item.crafting.RecipeManager();
+
+    public net.minecraft.world.item.crafting.RecipeManager m_7465_() { return recipeManager; }
+
+    private final net.minecraft.core.RegistryAccess registryAccess = new net.minecraft.core.RegistryAccess() {
+    };
+
+    public net.minecraft.core.RegistryAccess m_9598_() { return registryAccess; }
+
+    /** Plays a sound to players nearby: nothing is heard here. */
+    public void m_5594_(net.minecraft.world.entity.player.Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {}
+
+    /** Plays a sound on this client only: nothing is heard here. */
+    public void m_7785_(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 
     /** Game time, advanced by tests as ticks pass. */
     public long gameTime;

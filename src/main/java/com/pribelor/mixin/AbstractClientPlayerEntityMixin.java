@@ -23,7 +23,7 @@ public abstract class AbstractClientPlayerEntityMixin {
 	 * so that slowness leaves the view unchanged.
 	 */
 	@ModifyReturnValue(
-			method = "getFovMultiplier",
+			method = "m_108565_",
 			at = @At("RETURN")
 	)
 	private float adjustFovWithCustomEffect(float original) {
@@ -45,24 +45,28 @@ public abstract class AbstractClientPlayerEntityMixin {
 		Collection<AttributeModifier> modifiers = speedAttribute.m_22122_();
 		double baseValue = speedAttribute.m_22115_();
 		double valueWithoutOurModifier = baseValue;
+		double multiplierBase = 0.0;
 
 		for (AttributeModifier modifier : modifiers) {
 			if (!modifier.m_22209_().equals(CustomSlownessEffect.MODIFIER_ID)) {
 				if (modifier.m_22217_() == AttributeModifier.Operation.ADDITION) {
 					valueWithoutOurModifier += modifier.m_22218_();
 				} else if (modifier.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE) {
-					valueWithoutOurModifier += baseValue * modifier.m_22218_();
+					multiplierBase += modifier.m_22218_();
 				}
 			}
 		}
 
-		// Total multipliers are summed into one factor, e.g. 0.2 and 0.3 give 1.5.
+		// Base multiples apply to the base plus the additions.
+		valueWithoutOurModifier += valueWithoutOurModifier * multiplierBase;
+
+		// Total multipliers multiply in turn, e.g. 0.2 and 0.3 give 1.2 * 1.3 = 1.56.
 		double multiplierTotal = 1.0;
 
 		for (AttributeModifier modifier : modifiers) {
 			if (!modifier.m_22209_().equals(CustomSlownessEffect.MODIFIER_ID)) {
 				if (modifier.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL) {
-					multiplierTotal += modifier.m_22218_();
+					multiplierTotal *= 1.0 + modifier.m_22218_();
 				}
 			}
 		}

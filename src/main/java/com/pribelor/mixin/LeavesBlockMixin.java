@@ -63,7 +63,7 @@ public abstract class LeavesBlockMixin extends Block {
 	}
 
 	// Leaves have no collision, so entities can walk through them
-	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
 }

@@ -24,6 +24,40 @@ public class Inventory implements net.minecraft.world.Container {
 
     public int m_6643_() { return f_35974_.size(); }
 
+    /** Puts the stack into the first empty slot; false when there is none. */
+    public boolean m_36054_(ItemStack stack) {
+        for (int i = 0; i < f_35974_.size(); i++) {
+            if (f_35974_.get(i).m_41619_()) {
+                f_35974_.set(i, stack);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Puts the stack in the hand: selects the hotbar slot already holding it (same item and tags);
+     * otherwise it goes into the selected slot when that is empty, else into the first empty
+     * hotbar slot, which is selected, else it replaces the selected slot's stack.
+     */
+    public void m_36012_(ItemStack stack) {
+        for (int i = 0; i < 9; i++) {
+            if (!f_35974_.get(i).m_41619_() && ItemStack.m_41728_(f_35974_.get(i), stack)) {
+                f_35977_ = i;
+                return;
+            }
+        }
+        if (!f_35974_.get(f_35977_).m_41619_()) {
+            for (int i = 0; i < 9; i++) {
+                if (f_35974_.get(i).m_41619_()) {
+                    f_35977_ = i;
+                    break;
+                }
+            }
+        }
+        f_35974_.set(f_35977_, stack);
+    }
+
     public static int m_36059_() { return 9; }
 
     public static boolean m_36045_(int slot) { return slot >= 0 && slot < 9; }

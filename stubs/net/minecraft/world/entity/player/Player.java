@@ -32,6 +32,30 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 
     public boolean m_7500_() { return abilities.f_35937_; }
 
+    private final net.minecraft.world.food.FoodData foodData = new net.minecraft.world.food.FoodData();
+
+    public net.minecraft.world.food.FoodData m_36324_() { return foodData; }
+
+    /** Hungry, or told to ignore hunger. */
+    public boolean m_36391_(boolean canAlwaysEat) { return canAlwaysEat || foodData.m_38721_(); }
+
+    /** The stats awarded, in order. */
+    public final java.util.List<net.minecraft.resources.ResourceLocation> stats = new java.util.ArrayList<>();
+
+    public void m_36220_(net.minecraft.resources.ResourceLocation stat) { stats.add(stat); }
+
+    /** The menu the player has open; the inventory's own when none. */
+    public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
+
+    private int containerCounter;
+
+    public java.util.OptionalInt m_5893_(net.minecraft.world.MenuProvider provider) {
+        if (provider == null) return java.util.OptionalInt.empty();
+        containerCounter = containerCounter % 100 + 1;
+        f_36096_ = provider.m_7208_(containerCounter, inventory, this);
+        return java.util.OptionalInt.of(containerCounter);
+    }
+
     public boolean m_36341_() { return m_6144_(); }
 
     @Override

@@ -14,8 +14,8 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 /** Two-part bed: the foot where it is placed, the head one block further along FACING. */
 public class BedBlock extends HorizontalDirectionalBlock {
-    public static final EnumProperty<BedPart> f_49440_ = BlockStateProperties.f_61390_;
-    public static final BooleanProperty f_49441_ = BlockStateProperties.f_61391_;
+    public static final EnumProperty<BedPart> f_49440_ = BlockStateProperties.f_61391_;
+    public static final BooleanProperty f_49441_ = BooleanProperty.m_61465_("occupied");
 
     private final DyeColor color;
 

@@ -17,6 +17,8 @@ public class SoundType {
         this.name = name;
     }
 
+    public net.minecraft.sounds.SoundEvent m_56776_() { return new net.minecraft.sounds.SoundEvent("block." + name + ".step"); }
+
     @Override
     public String toString() { return name; }
 }

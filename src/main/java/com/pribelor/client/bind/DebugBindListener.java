@@ -9,12 +9,13 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 
 import org.lwjgl.glfw.GLFW;
 
 /**
- * Formats the block state at the hit location and puts it on the clipboard, wrapped in backticks.
+ * Formats the state of the hit block and puts it on the clipboard, wrapped in backticks.
  */
 public class DebugBindListener implements BindListener {
     @Override
@@ -24,12 +25,11 @@ public class DebugBindListener implements BindListener {
         }
 
         HitResult hit = Minecraft.m_91087_().f_91077_;
-        if(hit == null) {
+        if(!(hit instanceof BlockHitResult)) {
             return;
         }
 
-        // Each coordinate is cast to int, which truncates toward zero: -0.5 becomes 0, not -1.
-        BlockPos pos = new BlockPos((int) hit.m_82450_().f_82479_, (int) hit.m_82450_().f_82480_, (int) hit.m_82450_().f_82481_);
+        BlockPos pos = ((BlockHitResult) hit).m_82425_();
         String info = toString(event.player.get().m_9236_().m_8055_(pos));
 
         long window = Minecraft.m_91087_().m_91268_().m_85439_();

@@ -41,7 +41,7 @@ public class PaintingBindListener implements BindListener {
             } else if(stack.m_41720_() == Items.f_42487_) {
                 // This branch always starts from the art named by PaintingVariants.f_218916_, not
                 // from any data on the stack.
-                String name = String.valueOf(PaintingVariants.f_218916_.m_211136_());
+                String name = String.valueOf(PaintingVariants.f_218916_.m_135782_());
 
                 Art<?> art = VanillaArt.fromName(name);
                 Painting type = VanillaPainting.INSTANCE;

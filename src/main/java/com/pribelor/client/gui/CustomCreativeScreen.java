@@ -181,9 +181,9 @@ public abstract class CustomCreativeScreen<T extends AbstractContainerMenu> exte
                     // Maps the slot by its position in the last nine; with 54 slots, slot 50 gives
                     // 50 - 54 + 9 + 36 = 41.
                     f_96541_.f_91072_.m_105241_(newStack, slotIn.f_40219_ - f_97732_.f_38839_.size() + 9 + 36);
-                    // Treated as a slot index with the same mapping; button 2 with 54 slots gives
-                    // 47 - 54 + 45 = 38.
-                    int j = 45 + mouseButton;
+                    // The hotbar slot's menu index, mapped the same way; button 2 with 54 slots
+                    // gives 47 - 54 + 45 = 38.
+                    int j = f_97732_.f_38839_.size() - 9 + mouseButton;
                     if(type == ClickType.SWAP) {
                         f_96541_.f_91072_.m_105241_(currentItemStack, j - f_97732_.f_38839_.size() + 9 + 36);
                     } else if(type == ClickType.THROW && !currentItemStack.m_41619_()) {

@@ -8,9 +8,9 @@ public class CreativeUtils {
     /**
      * Puts replacement into the inventory slot that holds old itself (compared by identity) and
      * sends that slot as a creative slot: hotbar slots 0..8 go as 36..44, the rest by their index.
-     * Returns false when no slot holds old.
+     * Nothing changes when no slot holds old.
      */
-    public static boolean replaceItemStack(ItemStack old, ItemStack replacement) {
+    public static void replaceItemStack(ItemStack old, ItemStack replacement) {
         Minecraft mc = Minecraft.m_91087_();
         Inventory inventory = mc.f_91074_.m_150109_();
 
@@ -18,10 +18,8 @@ public class CreativeUtils {
             if(inventory.f_35974_.get(i) == old) {
                 inventory.m_6836_(i, replacement);
                 mc.f_91072_.m_105241_(replacement, i < 9 ? 36 + i : i);
-                return true;
+                return;
             }
         }
-
-        return false;
     }
 }

@@ -32,6 +32,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
     public T m_6262_() { return f_97732_; }
 
+    /** Forge's accessors of the image's place. */
+    public int getGuiLeft() { return f_97735_; }
+
+    public int getGuiTop() { return f_97736_; }
+
     @Override
     protected void m_7856_() {
         f_97735_ = (f_96543_ - f_97726_) / 2;

@@ -10,7 +10,12 @@ public class BlockEntity {
     protected Level f_58857_;
     private BlockState blockState;
 
+    private final BlockEntityType<?> type;
+
+    public BlockEntityType<?> m_58903_() { return type; }
+
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+        this.type = type;
         this.f_58858_ = pos;
         this.blockState = state;
     }

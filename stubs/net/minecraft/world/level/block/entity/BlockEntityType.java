@@ -20,6 +20,24 @@ public class BlockEntityType<T extends BlockEntity> {
 
     public boolean m_155262_(BlockState state) { return validBlocks.contains(state.m_60734_()); }
 
+    public static final class Builder<T extends BlockEntity> {
+        private final BlockEntitySupplier<? extends T> factory;
+        private final Set<Block> validBlocks;
+
+        private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+            this.factory = factory;
+            this.validBlocks = validBlocks;
+        }
+
+        public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+            return new Builder<>(factory, Set.of(validBlocks));
+        }
+
+        public BlockEntityType<T> m_58966_(com.mojang.datafixers.types.Type<?> dataType) {
+            return new BlockEntityType<>(factory, validBlocks);
+        }
+    }
+
     @FunctionalInterface
     public interface BlockEntitySupplier<T extends BlockEntity> {
         T m_155267_(BlockPos pos, BlockState state);

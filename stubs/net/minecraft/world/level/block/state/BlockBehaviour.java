@@ -80,6 +80,10 @@ public abstract class BlockBehaviour {
         return InteractionResult.PASS;
     }
 
+    /** Rain or snow falling on the block now and then. */
+    public void m_141997_(BlockState state, Level level, BlockPos pos, net.minecraft.world.level.biome.Biome.Precipitation precipitation) {
+    }
+
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
     }
 
@@ -258,6 +262,8 @@ public abstract class BlockBehaviour {
 
         public Block m_60734_() { return f_61112_; }
 
+        public boolean m_155947_() { return f_61112_ instanceof net.minecraft.world.level.block.EntityBlock; }
+
         public boolean m_60713_(Block block) { return f_61112_ == block; }
 
         public boolean m_204336_(TagKey<Block> tag) { return tag.contains(f_61112_); }
@@ -330,6 +336,16 @@ public abstract class BlockBehaviour {
 
         public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
             return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
+        }
+
+        /** Lets each neighbour update its shape against this state, setting what changed with the flags. */
+        public void m_60701_(LevelAccessor level, BlockPos pos, int flags) {
+            for (Direction d : Direction.values()) {
+                BlockPos n = pos.m_121945_(d);
+                BlockState ns = level.m_8055_(n);
+                BlockState updated = ns.updateShape(d.m_122424_(), m_7160_(), level, n, pos);
+                if (updated != ns) level.m_7731_(n, updated, flags & ~32);
+            }
         }
 
         public BlockState updateShape(Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {

@@ -80,6 +80,28 @@ public class Slab extends WaterloggedShape {
         return context.m_43722_().m_150930_(m_5456_()) && state.m_61143_(LAYERS) < 8;
     }
 
+    /**
+     * For the see-through slabs: whether this slab's face on side lies on the block's edge, where
+     * a neighbour can touch it.
+     */
+    protected static boolean onEdge(BlockState state, Direction side) {
+        return side.m_122434_() != Direction.Axis.Y || state.m_61143_(LAYERS) == 8
+                || (side == Direction.DOWN) == (state.m_61143_(TYPE_UPDOWN) == Half.BOTTOM);
+    }
+
+    /**
+     * For the see-through slabs: whether the neighbouring slab covers this slab's face on side.
+     * Above or below both faces must lie on the shared edge; beside, the neighbour must hug the
+     * same half with at least as many LAYERS.
+     */
+    protected static boolean covers(BlockState state, BlockState adjacent, Direction side) {
+        if (side.m_122434_() == Direction.Axis.Y) {
+            return onEdge(state, side) && onEdge(adjacent, side.m_122424_());
+        }
+
+        return adjacent.m_61143_(TYPE_UPDOWN) == state.m_61143_(TYPE_UPDOWN) && adjacent.m_61143_(LAYERS) >= state.m_61143_(LAYERS);
+    }
+
     @Override
     protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
         builder.m_61104_(TYPE_UPDOWN, LAYERS);

@@ -1,5 +1,6 @@
 package com.pribelor.content.blocks.tileentity;
 
+import com.pribelor.ModMain;
 import com.pribelor.content.blocks.block.decor.Animal;
 import com.pribelor.content.blocks.block.decor.Campfire;
 import com.pribelor.content.blocks.block.tech.Furnace;
@@ -35,14 +36,12 @@ public class TileEntityTypes {
     }
 
     private static void register(RegisterEvent event) {
-        event.register(ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, helper -> {
-            ANIMAL = build(AnimalTileEntity::new, Animal.class);
-            CAMPFIRE = build(ModdedCampfireTileEntity::new, Campfire.class);
-            FURNACE = build(ModdedFurnaceTileEntity::new, Furnace.class);
-            helper.register(new ResourceLocation("conquest", "animal"), ANIMAL);
-            helper.register(new ResourceLocation("conquest", "campfire"), CAMPFIRE);
-            helper.register(new ResourceLocation("conquest", "furnace"), FURNACE);
-        });
+        event.register(ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, new ResourceLocation(ModMain.MOD_ID, "animal"),
+                () -> ANIMAL = build(AnimalTileEntity::new, Animal.class));
+        event.register(ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, new ResourceLocation(ModMain.MOD_ID, "campfire"),
+                () -> CAMPFIRE = build(ModdedCampfireTileEntity::new, Campfire.class));
+        event.register(ForgeRegistries.Keys.BLOCK_ENTITY_TYPES, new ResourceLocation(ModMain.MOD_ID, "furnace"),
+                () -> FURNACE = build(ModdedFurnaceTileEntity::new, Furnace.class));
     }
 
     private static <T extends BlockEntity> BlockEntityType<T> build(BlockEntityType.BlockEntitySupplier<T> factory, Class<? extends Block> blockClass) {

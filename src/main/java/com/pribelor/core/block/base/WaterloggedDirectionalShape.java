@@ -24,6 +24,8 @@ public abstract class WaterloggedDirectionalShape extends Shape implements Water
 
     public WaterloggedDirectionalShape(BlockBehaviour.Properties builder) {
         super(builder);
+        // Default state starts dry, so only placement into water sets WATERLOGGED.
+        m_49959_(f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
     }
 
     @Override

@@ -16,6 +16,8 @@ import net.minecraft.world.level.material.Fluids;
 public abstract class WaterloggedShape extends Shape implements Waterloggable {
 	public WaterloggedShape(BlockBehaviour.Properties properties) {
 		super(properties);
+		// Default state starts dry, so only placement into water sets WATERLOGGED.
+		m_49959_(f_49792_.m_61090_().m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

@@ -8,14 +8,13 @@ public class BlockStateProperties {
     public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
     public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
     public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
-    public static final BooleanProperty f_61391_ = BooleanProperty.m_61465_("occupied");
     public static final DirectionProperty f_61372_ = DirectionProperty.m_61546_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
     public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", Direction.Plane.HORIZONTAL);
     public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
     public static final EnumProperty<Half> f_61402_ = EnumProperty.m_61587_("half", Half.class);
     public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
     public static final EnumProperty<DoorHingeSide> f_61394_ = EnumProperty.m_61587_("hinge", DoorHingeSide.class);
-    public static final EnumProperty<BedPart> f_61390_ = EnumProperty.m_61587_("part", BedPart.class);
+    public static final EnumProperty<BedPart> f_61391_ = EnumProperty.m_61587_("part", BedPart.class);
     public static final IntegerProperty f_61417_ = IntegerProperty.m_61631_("layers", 1, 8);
     public static final IntegerProperty f_61414_ = IntegerProperty.m_61631_("distance", 1, 7);
     public static final BooleanProperty f_61447_ = BooleanProperty.m_61465_("persistent");

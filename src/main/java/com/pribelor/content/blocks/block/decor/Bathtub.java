@@ -3,6 +3,7 @@ package com.pribelor.content.blocks.block.decor;
 import com.pribelor.content.blocks.BlockVoxelShapes;
 import com.pribelor.content.blocks.CustomOffsetType;
 import com.pribelor.content.blocks.util.CauldronBehavior;
+import com.pribelor.content.blocks.util.PlacementHelper;
 import com.pribelor.core.asset.annotation.SpecialOffset;
 import com.pribelor.core.block.builder.Props;
 import com.pribelor.core.block.builder.SpecialOffsetType;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -76,6 +78,17 @@ public class Bathtub extends HorizontalDirectionalBlock {
 	}
 
 	@Override
+	@Nullable
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// Faces the player, and the HEAD goes one step that way, so placement fails when that place
+		// cannot be replaced or lies outside the world border, as a bed's does.
+		Direction direction = context.m_8125_();
+		BlockPos headPos = context.m_8083_().m_121945_(direction);
+		Level world = context.m_43725_();
+		return world.m_8055_(headPos).m_60629_(context) && world.m_6857_().m_61937_(headPos) ? this.m_49966_().m_61124_(f_54117_, direction).m_61124_(OFFSET_TOGGLE, PlacementHelper.isFacingSlab(context)) : null;
+	}
+
+	@Override
 	public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		if(state.m_61143_(PART) == BedPart.FOOT) {
 			switch (state.m_61143_(f_54117_)) {
@@ -86,11 +99,10 @@ public class Bathtub extends HorizontalDirectionalBlock {
 					return tubShapes.get(1);
 				}
 				case SOUTH -> {
-					tubShapes.get(2);
-					tubShapes.get(3);
+					return tubShapes.get(2);
 				}
 				case WEST -> {
-					tubShapes.get(3);
+					return tubShapes.get(3);
 				}
 			}
 		}
@@ -103,11 +115,10 @@ public class Bathtub extends HorizontalDirectionalBlock {
 					return tubShapes.get(3);
 				}
 				case SOUTH -> {
-					tubShapes.get(0);
-					tubShapes.get(1);
+					return tubShapes.get(0);
 				}
 				case WEST -> {
-					tubShapes.get(1);
+					return tubShapes.get(1);
 				}
 			}
 		}
@@ -125,11 +136,10 @@ public class Bathtub extends HorizontalDirectionalBlock {
 					return tubShapes.get(1);
 				}
 				case SOUTH -> {
-					tubShapes.get(2);
-					tubShapes.get(3);
+					return tubShapes.get(2);
 				}
 				case WEST -> {
-					tubShapes.get(3);
+					return tubShapes.get(3);
 				}
 			}
 		}
@@ -142,11 +152,10 @@ public class Bathtub extends HorizontalDirectionalBlock {
 					return tubShapes.get(3);
 				}
 				case SOUTH -> {
-					tubShapes.get(0);
-					tubShapes.get(1);
+					return tubShapes.get(0);
 				}
 				case WEST -> {
-					tubShapes.get(1);
+					return tubShapes.get(1);
 				}
 			}
 		}

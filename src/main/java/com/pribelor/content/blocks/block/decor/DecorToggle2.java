@@ -33,9 +33,8 @@ public class DecorToggle2 extends HorizontalDirectional {
 
 	public DecorToggle2(Props props) {
 		super(props);
-		// With no handler supplied, the default returns the context itself, so the int unboxing at
-		// placement would throw unless a handler is configured.
-		placementHandler = props.getOrDefault("placementHandler", Function.class, ctx -> ctx);
+		// With no handler supplied, placement starts at the first variant.
+		placementHandler = props.getOrDefault("placementHandler", Function.class, ctx -> 1);
 	}
 
 	@Override

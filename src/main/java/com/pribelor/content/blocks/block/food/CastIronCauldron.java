@@ -35,14 +35,12 @@ public class CastIronCauldron extends HorizontalDirectional.OffsetXYZ {
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos blockPos, Player player, InteractionHand hand, BlockHitResult hitResult) {
         ItemStack itemstack = player.m_21120_(hand);
         Item item = itemstack.m_41720_();
-        if (!level.f_46443_) {
-            if (state.m_61143_(FOOD) < 8 && item.m_41472_()) {
-                level.m_7731_(blockPos, state.m_61124_(FOOD, state.m_61143_(FOOD) + 1), 3);
-                return InteractionResult.SUCCESS;
-            } else if (state.m_61143_(FOOD) > 1 && item == Items.f_42399_) {
-                level.m_7731_(blockPos, state.m_61124_(FOOD, state.m_61143_(FOOD) -1), 3);
-                return InteractionResult.CONSUME;
-            }
+        if (state.m_61143_(FOOD) < 8 && item.m_41472_()) {
+            level.m_7731_(blockPos, state.m_61124_(FOOD, state.m_61143_(FOOD) + 1), 3);
+            return InteractionResult.SUCCESS;
+        } else if (state.m_61143_(FOOD) > 1 && item == Items.f_42399_) {
+            level.m_7731_(blockPos, state.m_61124_(FOOD, state.m_61143_(FOOD) -1), 3);
+            return InteractionResult.CONSUME;
         }
         return super.m_6227_(state, level, blockPos, player, hand, hitResult);
     }

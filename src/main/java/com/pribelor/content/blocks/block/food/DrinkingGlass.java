@@ -3,9 +3,9 @@ package com.pribelor.content.blocks.block.food;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * A drinking glass or goblet: a Plate in the shape of a glass. BITES 6 is the empty glass, which

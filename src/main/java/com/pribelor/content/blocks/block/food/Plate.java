@@ -82,9 +82,6 @@ public class Plate extends CakeBlock implements PropertyVariant {
         if (!playerEntity.m_36391_(false)) {
             return InteractionResult.PASS;
         } else {
-            playerEntity.m_36220_(Stats.f_12942_);
-            playerEntity.m_36324_().m_38707_(2, 0.1F);
-
             int i = state.m_61143_(f_51180_);
             if (itemStack.m_41720_().m_41472_() && state.m_61143_(f_51180_) != 0) {
                 if(!playerEntity.m_150110_().f_35937_) {
@@ -94,6 +91,8 @@ public class Plate extends CakeBlock implements PropertyVariant {
                 return InteractionResult.SUCCESS;
             }
             if (i < 6) {
+                playerEntity.m_36220_(Stats.f_12942_);
+                playerEntity.m_36324_().m_38707_(2, 0.1F);
                 world.m_7731_(pos, state.m_61124_(f_51180_, i + 1), 3);
                 return InteractionResult.SUCCESS;
             } else

@@ -57,7 +57,7 @@ public class VerticalCornerCutout extends VerticalCorner {
             } else if (adjacentBlockState.m_60734_() instanceof GlassBlock || (adjacentBlockState.m_60734_() instanceof VerticalCornerCutout &&
                     adjacentBlockState.m_61143_(LAYERS) >= state.m_61143_(LAYERS) &&
                     side == Direction.WEST && (adjacentBlockState.m_61143_(DIRECTION) == Direction.WEST
-                    || adjacentBlockState.m_61143_(DIRECTION) == Direction.SOUTH))) {
+                    || adjacentBlockState.m_61143_(DIRECTION) == Direction.NORTH))) {
                 return true;
             } else if ((adjacentBlockState.m_60734_() instanceof VerticalSlabCutout) &&
                     adjacentBlockState.m_61143_(LAYERS) >= state.m_61143_(LAYERS) &&

@@ -39,7 +39,7 @@ public class LightSourceToggle3 extends HorizontalDirectional.Waterlogged.Offset
                 .offset(BlockBehaviour.OffsetType.NONE)
                 .dynamicBounds(true)
         );
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(LIGHT_0_3, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(LIGHT_0_3, 0).m_61124_(WATERLOGGED, false).m_61124_(OFFSET_TOGGLE, false));
 
     }
 

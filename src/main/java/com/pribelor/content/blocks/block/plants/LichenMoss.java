@@ -90,7 +90,7 @@ public class LichenMoss extends AbstractBush implements Waterloggable {
                         && blockstateSouth.m_61143_(BlockStateProperties.f_61374_) == Direction.NORTH)
                 .m_61124_(WEST, blockstateWest.m_60783_(reader, westPos, Direction.EAST) || blockstateWest.m_60734_() instanceof VerticalSlab
                         && blockstateWest.m_61143_(BlockStateProperties.f_61374_) == Direction.EAST)
-                .m_61124_(DOWN, blockstateDown.m_60783_(reader, downPos, Direction.DOWN))
+                .m_61124_(DOWN, blockstateDown.m_60783_(reader, downPos, Direction.UP))
                 .m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_)
                 .m_61124_(OFFSET_TOGGLE, isSlab);
     }
@@ -104,7 +104,7 @@ public class LichenMoss extends AbstractBush implements Waterloggable {
         // Only horizontal facings are recomputed here, with m_60783_ tested on facing.m_122424_().
         // Every other facing, DOWN included, is handed to super.m_7417_.
         return facing.m_122434_().m_122480_() == Direction.Plane.HORIZONTAL ? stateIn.m_61124_(PROPERTY_BY_DIRECTION.get(facing), facingState.m_60783_(world, facingPos, facing.m_122424_()) || facingState.m_60734_() instanceof VerticalSlab
-                && facingState.m_61143_(BlockStateProperties.f_61374_) == facing)
+                && facingState.m_61143_(BlockStateProperties.f_61374_) == facing.m_122424_())
                 : super.m_7417_(stateIn, facing, facingState, world, currentPos, facingPos);
     }
 

@@ -38,9 +38,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class PlantsTall0to3 extends Bush {
 
     /**
-     * Spans three blocks upward: 48 of 16 units per block is 3 blocks.
+     * Spans three blocks upward, in block units.
      */
-    public static final VoxelShape THREETALL = Shapes.m_83048_(0.0D, 0.0D, 0.0D, 16.0D, 48.0D, 16.0D);
+    public static final VoxelShape THREETALL = Shapes.m_83048_(0.0D, 0.0D, 0.0D, 1.0D, 3.0D, 1.0D);
     private static final IntegerProperty HEIGHT = IntegerProperty.m_61631_("height", 0, 3);
 
     public PlantsTall0to3(Props properties) {
@@ -95,9 +95,8 @@ public class PlantsTall0to3 extends Bush {
     @Override
     public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
         if (entity instanceof LivingEntity entityLiving) {
-            // Unlike the other tall plant, this one ignores the plantSlowness config and only
-            // checks the tag.
-            if (state.m_204336_(ModTags.PLANT_SLOWNESS)){
+            // Slowness needs both the tag and the plantSlowness config switch to be on.
+            if (state.m_204336_(ModTags.PLANT_SLOWNESS) && ConquestConfig.INSTANCE.plantSlowness.get()){
                 if (entityLiving instanceof Player) {
                     // Each contact reapplies a 15-tick slowness, so it lasts only while the entity
                     // stays inside; players get a stronger amplifier (9, 12, 12) than other mobs

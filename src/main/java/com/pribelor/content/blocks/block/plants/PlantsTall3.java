@@ -37,7 +37,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class PlantsTall3 extends Bush {
 
-    public static final VoxelShape THREETALL = Shapes.m_83048_(0.0D, 0.0D, 0.0D, 16.0D, 48.0D, 16.0D);
+    public static final VoxelShape THREETALL = Shapes.m_83048_(0.0D, 0.0D, 0.0D, 1.0D, 3.0D, 1.0D);
     /**
      * With a minimum of 1, the property's default is 1, so placement does not need to set the
      * height.

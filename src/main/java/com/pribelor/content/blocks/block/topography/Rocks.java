@@ -24,8 +24,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -77,90 +75,33 @@ public class Rocks extends WaterloggedShape {
     public BlockState m_7417_(BlockState stateIn, Direction facing, BlockState facingState, LevelAccessor world,
         BlockPos currentPos, BlockPos facingPos) {
 
-        // Recomputed on every neighbour change, because both the height and the edge flag depend
-        // on blocks around and below.
-        BlockPos down = currentPos.m_7495_();
-        BlockState blockStateDown = world.m_8055_(down);
-
-        if (blockStateDown.m_61138_(Layer.LAYERS)) {
-
-            // A height-1 layer sits almost a full block low, so each side also counts a match two
-            // blocks down.
-            if (blockStateDown.m_60734_() instanceof Layer && blockStateDown.m_61143_(Layer.LAYERS) == 1) {
-
-                boolean northBool = canConnectTo(world, currentPos.m_122012_().m_7495_(), blockStateDown) ||
-                    canConnectTo(world, currentPos.m_122012_().m_7495_().m_7495_(), blockStateDown);
-                boolean eastBool = canConnectTo(world, currentPos.m_122029_().m_7495_(), blockStateDown) ||
-                    canConnectTo(world, currentPos.m_122029_().m_7495_().m_7495_(), blockStateDown);
-                boolean southBool = canConnectTo(world, currentPos.m_122019_().m_7495_(), blockStateDown) ||
-                    canConnectTo(world, currentPos.m_122019_().m_7495_().m_7495_(), blockStateDown);
-                boolean westBool = canConnectTo(world, currentPos.m_122024_().m_7495_(), blockStateDown) ||
-                    canConnectTo(world, currentPos.m_122024_().m_7495_().m_7495_(), blockStateDown);
-
-                // Any side without a match turns EDGE on. LAYERS is copied so the rocks follow the
-                // layer's height.
-                return (BlockState) (super.m_7417_(stateIn, facing, facingState, world, currentPos,
-                        facingPos)).m_61124_(EDGE, !northBool || !eastBool || !southBool || !westBool)
-                        .m_61124_(LAYERS, blockStateDown.m_61143_(LAYERS));
-            }
-
-            // Any other layered block below: only neighbours one level down are checked, and the
-            // height is still copied.
-            return (BlockState) (super.m_7417_(stateIn, facing, facingState, world, currentPos, facingPos))
-                    .m_61124_(EDGE, !canConnectTo(world, currentPos.m_122012_().m_7495_(), blockStateDown)
-                            || !canConnectTo(world, currentPos.m_122029_().m_7495_(), blockStateDown)
-                            || !canConnectTo(world, currentPos.m_122019_().m_7495_(), blockStateDown)
-                            || !canConnectTo(world, currentPos.m_122024_().m_7495_(), blockStateDown))
-                    .m_61124_(LAYERS, blockStateDown.m_61143_(LAYERS));
-        }
-
-        // No layered block below, so the rocks fall back to full height 8.
-        return ((BlockState) (super.m_7417_(stateIn, facing, facingState, world, currentPos, facingPos)).m_61124_(EDGE,
-                        !canConnectTo(world, currentPos.m_122012_().m_7495_(), blockStateDown) ||
-                        !canConnectTo(world, currentPos.m_122029_().m_7495_(), blockStateDown) ||
-                        !canConnectTo(world, currentPos.m_122019_().m_7495_(), blockStateDown)
-                        || !canConnectTo(world, currentPos.m_122024_().m_7495_(), blockStateDown)))
-                .m_61124_(LAYERS, 8);
+        // Recomputed on every neighbour change by the placement rules, because both the height
+        // and the edge flag depend on blocks around and below.
+        return withNeighbours(super.m_7417_(stateIn, facing, facingState, world, currentPos, facingPos), world, currentPos);
     }
 
-    // Height rules apply when both blocks are Layers. A taller neighbour connects only if its
-    // m_60815_ check holds. A 1 below always meets an 8 beside it. Otherwise the heights must
-    // differ by less than 2, e.g. 3 and 4 connect but 3 and 5 do not. Non-Layer neighbours use
-    // their own m_60838_ check.
-    private boolean canConnectTo(LevelAccessor world, BlockPos pos, BlockState downLayer) {
-        BlockState blockstate = world.m_8055_(pos);
-
-        if (blockstate.m_60734_() instanceof Layer && downLayer.m_60734_() instanceof Layer) {
-            if (blockstate.m_61143_(LAYERS) > downLayer.m_61143_(LAYERS))
-                return blockstate.m_60815_();
-
-            if (downLayer.m_61143_(LAYERS) == 1 && blockstate.m_61143_(LAYERS) == 8)
-                return true;
-
-            return Math.abs(downLayer.m_61143_(LAYERS) - blockstate.m_61143_(LAYERS)) < 2;
-        }
-        return blockstate.m_60838_(world, pos);
-    }
-
-    // Same height rules as canConnectTo, applied to states already read. Callers pass only a Layer
-    // as directionLayer.
+    // Height rules for a Layer beside, over a layered block below. A 1 below always meets an 8
+    // beside it. Otherwise a taller neighbour connects only if its m_60815_ check holds, and a
+    // lower one must differ by less than 2, e.g. 3 and 4 connect but 3 and 5 do not. Non-Layer
+    // neighbours use their own m_60838_ check.
     private boolean canConnect(BlockState directionLayer, BlockState downLayer) {
-        if (directionLayer.m_61143_(LAYERS) > downLayer.m_61143_(LAYERS))
-            return directionLayer.m_60815_();
-
         if (downLayer.m_61143_(LAYERS) == 1 && directionLayer.m_61143_(LAYERS) == 8)
             return true;
+
+        if (directionLayer.m_61143_(LAYERS) > downLayer.m_61143_(LAYERS))
+            return directionLayer.m_60815_();
 
         return Math.abs(downLayer.m_61143_(LAYERS) - directionLayer.m_61143_(LAYERS)) < 2;
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        // Placement in water of the checked fluid type makes the rocks waterlogged.
-        FluidState ifluidstate = context.m_43725_().m_6425_(context.m_8083_());
+        // Placement in a water source makes the rocks waterlogged (WaterloggedShape).
+        return withNeighbours(super.m_5573_(context), context.m_43725_(), context.m_8083_());
+    }
 
-        BlockPos pos = context.m_8083_();
-        BlockGetter iblockreader = context.m_43725_();
+    // EDGE and LAYERS from the blocks around and below, for placement and neighbour updates alike.
+    private BlockState withNeighbours(BlockState state, BlockGetter iblockreader, BlockPos pos) {
         BlockState northBlock = iblockreader.m_8055_(pos.m_122012_().m_7495_());
         BlockState eastBlock = iblockreader.m_8055_(pos.m_122029_().m_7495_());
         BlockState southBlock = iblockreader.m_8055_(pos.m_122019_().m_7495_());
@@ -168,13 +109,13 @@ public class Rocks extends WaterloggedShape {
 
         // At first, a side connects if the block one down passes m_60838_ or is a Layer of height
         // 8.
-        boolean north = northBlock.m_60838_(context.m_43725_(), pos.m_122012_().m_7495_()) ||
+        boolean north = northBlock.m_60838_(iblockreader, pos.m_122012_().m_7495_()) ||
                 (northBlock.m_60734_() instanceof Layer && northBlock.m_61143_(LAYERS) == 8);
-        boolean east = eastBlock.m_60838_(context.m_43725_(), pos.m_122029_().m_7495_()) ||
+        boolean east = eastBlock.m_60838_(iblockreader, pos.m_122029_().m_7495_()) ||
                 (eastBlock.m_60734_() instanceof Layer && eastBlock.m_61143_(LAYERS) == 8);
-        boolean south = southBlock.m_60838_(context.m_43725_(), pos.m_122019_().m_7495_()) ||
+        boolean south = southBlock.m_60838_(iblockreader, pos.m_122019_().m_7495_()) ||
                 (southBlock.m_60734_() instanceof Layer && southBlock.m_61143_(LAYERS) == 8);
-        boolean west = westBlock.m_60838_(context.m_43725_(), pos.m_122024_().m_7495_()) ||
+        boolean west = westBlock.m_60838_(iblockreader, pos.m_122024_().m_7495_()) ||
                 (westBlock.m_60734_() instanceof Layer && westBlock.m_61143_(LAYERS) == 8);
 
         BlockPos down = pos.m_7495_();
@@ -192,45 +133,42 @@ public class Rocks extends WaterloggedShape {
             // Height-1 layer below: a side is an edge only if it fails one down and the block two
             // down neither passes m_60838_ nor is a Layer of 8.
             if (blockStateDown.m_60734_() instanceof Layer && blockStateDown.m_61143_(Layer.LAYERS) == 1) {
-                return (BlockState) ((BlockState) ((BlockState) (super.m_5573_(context)).m_61124_(EDGE,
+                return (BlockState) ((BlockState) state.m_61124_(EDGE,
                         !north && !iblockreader.m_8055_(pos.m_122012_().m_7495_().m_7495_())
-                                .m_60838_(context.m_43725_(), pos.m_122012_().m_7495_().m_7495_())
+                                .m_60838_(iblockreader, pos.m_122012_().m_7495_().m_7495_())
                                 && (!(iblockreader.m_8055_(pos.m_122012_().m_7495_().m_7495_())
                                         .m_60734_() instanceof Layer)
                                         || iblockreader.m_8055_(pos.m_122012_().m_7495_().m_7495_())
                                                 .m_61143_(LAYERS) != 8)
                                 || !east && !iblockreader.m_8055_(pos.m_122029_().m_7495_().m_7495_())
-                                        .m_60838_(context.m_43725_(), pos.m_122029_().m_7495_().m_7495_())
+                                        .m_60838_(iblockreader, pos.m_122029_().m_7495_().m_7495_())
                                         && (!(iblockreader.m_8055_(pos.m_122029_().m_7495_().m_7495_())
                                                 .m_60734_() instanceof Layer)
                                                 || iblockreader.m_8055_(pos.m_122029_().m_7495_().m_7495_())
                                                         .m_61143_(LAYERS) != 8)
                                 || !south && !iblockreader.m_8055_(pos.m_122019_().m_7495_().m_7495_())
-                                        .m_60838_(context.m_43725_(), pos.m_122019_().m_7495_().m_7495_())
+                                        .m_60838_(iblockreader, pos.m_122019_().m_7495_().m_7495_())
                                         && (!(iblockreader.m_8055_(pos.m_122019_().m_7495_().m_7495_())
                                                 .m_60734_() instanceof Layer)
                                                 || iblockreader.m_8055_(pos.m_122019_().m_7495_().m_7495_())
                                                         .m_61143_(LAYERS) != 8)
                                 || !west && !iblockreader.m_8055_(pos.m_122024_().m_7495_().m_7495_())
-                                        .m_60838_(context.m_43725_(), pos.m_122024_().m_7495_().m_7495_())
+                                        .m_60838_(iblockreader, pos.m_122024_().m_7495_().m_7495_())
                                         && (!(iblockreader.m_8055_(pos.m_122024_().m_7495_().m_7495_())
                                                 .m_60734_() instanceof Layer) || iblockreader
                                                         .m_8055_(pos.m_122024_().m_7495_().m_7495_())
                                                         .m_61143_(LAYERS) != 8)))
-                        .m_61124_(WATERLOGGED, ifluidstate.m_76152_() == Fluids.f_76193_))
                         .m_61124_(LAYERS, blockStateDown.m_61143_(LAYERS));
             }
 
-            return (BlockState) ((BlockState) ((BlockState) (super.m_5573_(context))
+            return (BlockState) ((BlockState) state
                     .m_61124_(EDGE, !north || !east || !south || !west))
-                    .m_61124_(WATERLOGGED, ifluidstate.m_76152_() == Fluids.f_76193_))
                     .m_61124_(LAYERS, blockStateDown.m_61143_(LAYERS));
         }
 
         // Nothing layered below, so full height 8 is used.
-        return (BlockState) ((BlockState) ((BlockState) (super.m_5573_(context))
+        return (BlockState) ((BlockState) state
                 .m_61124_(EDGE, !north || !east || !south || !west))
-                .m_61124_(WATERLOGGED, ifluidstate.m_76152_() == Fluids.f_76193_))
                 .m_61124_(LAYERS, 8);
     }
 

@@ -1,7 +1,6 @@
 package com.pribelor.content.blocks.block.tracery;
 
 import com.pribelor.content.blocks.block.Slab;
-import com.pribelor.content.blocks.block.glass.SlabCutout;
 import com.pribelor.core.asset.annotation.Assets;
 import com.pribelor.core.asset.annotation.Render;
 import com.pribelor.core.asset.annotation.State;
@@ -27,7 +26,10 @@ public class SlabTracery extends Slab {
     @Override
     @OnlyIn(Dist.CLIENT)
     public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
-        return adjacentBlockState.m_60734_() instanceof GlassTracery || adjacentBlockState.m_60734_() instanceof SlabTracery && SlabCutout.covers(state, adjacentBlockState, side)
-                || super.m_6104_(state, adjacentBlockState, side);
+        if (adjacentBlockState.m_60734_() instanceof GlassTracery) {
+            return onEdge(state, side);
+        }
+
+        return adjacentBlockState.m_60734_() instanceof SlabTracery && covers(state, adjacentBlockState, side) || super.m_6104_(state, adjacentBlockState, side);
     }
 }

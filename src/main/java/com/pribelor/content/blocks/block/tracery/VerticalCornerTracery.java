@@ -62,7 +62,7 @@ public class VerticalCornerTracery extends VerticalCorner {
         return false;
       } else if ((adjacentBlockState.m_60734_() instanceof GlassTracery) || (adjacentBlockState.m_60734_() instanceof VerticalCornerTracery && adjacentBlockState.m_61143_(VerticalCorner.LAYERS) >= state.m_61143_(VerticalCorner.LAYERS) && side == Direction.SOUTH && (adjacentBlockState.m_61143_(VerticalCorner.DIRECTION) == Direction.WEST || adjacentBlockState.m_61143_(VerticalCorner.DIRECTION) == Direction.SOUTH))) {
         return true;
-      } else if ((adjacentBlockState.m_60734_() instanceof GlassTracery) || (adjacentBlockState.m_60734_() instanceof VerticalCornerTracery && adjacentBlockState.m_61143_(VerticalCorner.LAYERS) >= state.m_61143_(VerticalCorner.LAYERS) && side == Direction.WEST && (adjacentBlockState.m_61143_(VerticalCorner.DIRECTION) == Direction.WEST || adjacentBlockState.m_61143_(VerticalCorner.DIRECTION) == Direction.SOUTH))) {
+      } else if ((adjacentBlockState.m_60734_() instanceof GlassTracery) || (adjacentBlockState.m_60734_() instanceof VerticalCornerTracery && adjacentBlockState.m_61143_(VerticalCorner.LAYERS) >= state.m_61143_(VerticalCorner.LAYERS) && side == Direction.WEST && (adjacentBlockState.m_61143_(VerticalCorner.DIRECTION) == Direction.WEST || adjacentBlockState.m_61143_(VerticalCorner.DIRECTION) == Direction.NORTH))) {
         return true;
       } else if (adjacentBlockState.m_60734_() instanceof VerticalSlabTracery && adjacentBlockState.m_61143_(VerticalCorner.LAYERS) >= state.m_61143_(VerticalCorner.LAYERS) && side == Direction.SOUTH && adjacentBlockState.m_61143_(VerticalCorner.DIRECTION) == Direction.SOUTH) {
         return true;

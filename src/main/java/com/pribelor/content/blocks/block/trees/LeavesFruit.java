@@ -152,7 +152,8 @@ public class LeavesFruit extends CropBlock {
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos pos, BlockPos facingPos) {
 
         // Schedules a tick one tick later unless the neighbour gives distance 1 and DISTANCE is
-        // already 1. DISTANCE itself is not recomputed here, and the state is returned unchanged.
+        // already 1. DISTANCE itself is recomputed in that tick, and the state is returned
+        // unchanged.
         int i = getDistance(facingState) + 1;
 
         if (i != 1 || state.m_61143_(DISTANCE) != i) {
@@ -160,6 +161,11 @@ public class LeavesFruit extends CropBlock {
         }
 
         return state;
+    }
+
+    @Override
+    public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+        world.m_7731_(pos, updateDistance(state, world, pos), 3);
     }
 
     private static BlockState updateDistance(BlockState state, LevelAccessor worldIn, BlockPos pos) {

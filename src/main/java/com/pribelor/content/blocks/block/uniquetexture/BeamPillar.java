@@ -45,6 +45,8 @@ public class BeamPillar extends LogPillar {
     public BeamPillar(Props properties) {
         super(properties);
         fullBlock = properties.getParent().m_60734_();
+        // DOWN starts false, so a pillar set without placement does not claim a support.
+        m_49959_(m_49966_().m_61124_(DOWN, false));
     }
 
     @Override

@@ -38,9 +38,9 @@ public class BambooVanilla extends BambooStalkBlock {
                     return this.m_49966_().m_61124_(f_260603_, Integer.valueOf(i));
                 } else {
                     BlockState blockstate1 = context.m_43725_().m_8055_(context.m_8083_().m_7494_());
-                    // Otherwise the value is copied from the block above when that is this block
-                    // or Blocks.f_50570_, and 0 is used when it is neither.
-                    return !blockstate1.m_60713_(this) && !blockstate1.m_60713_(Blocks.f_50570_) ? this.m_49966_().m_61124_(f_260603_, Integer.valueOf(0)) : this.m_49966_().m_61124_(f_260603_, blockstate1.m_61143_(f_260603_));
+                    // Otherwise the value is copied from the block above when that is this block,
+                    // and 0 is used when it is not.
+                    return !blockstate1.m_60713_(this) ? this.m_49966_().m_61124_(f_260603_, Integer.valueOf(0)) : this.m_49966_().m_61124_(f_260603_, blockstate1.m_61143_(f_260603_));
                 }
             } else {
                 return null;

@@ -66,8 +66,9 @@ public class TallFlowerVanilla extends TallFlowerBlock {
 		BlockPos down = pos.m_7495_();
 		BlockState blockStateDown = level.m_8055_(down);
 
-		// If the check on the block above fails, null is returned instead of a state.
-		if (level.m_8055_(pos.m_7494_()).m_60629_(context)) {
+		// If the check on the block above fails, or the parent gives null at the build limit, null
+		// is returned instead of a state.
+		if (level.m_8055_(pos.m_7494_()).m_60629_(context) && super.m_5573_(context) != null) {
 
 			// LAYERS is 8 unless the block below has one of the three layer properties. In that
 			// case the value is copied, so LAYERS 3 below gives LAYERS 3 here.
@@ -86,9 +87,8 @@ public class TallFlowerVanilla extends TallFlowerBlock {
 		BlockPos down = currentPos.m_7495_();
 		BlockState blockStateDown = worldIn.m_8055_(down);
 		// True when the vertical neighbour on the partner side is not this block or is the same
-		// half, or when the block below lacks Layer.LAYERS. Either way, the block below must also
-		// lack Slab.LAYERS and LAYERS.
-		if ((facing.m_122434_()==Direction.Axis.Y&&(doubleblockhalf==DoubleBlockHalf.LOWER ? 1 : 0)==((facing==Direction.UP)? 1 : 0)&&(facingState.m_60734_()!=this||facingState.m_61143_(f_52858_)==doubleblockhalf)||!blockStateDown.m_61138_(Layer.LAYERS))&&!blockStateDown.m_61138_(Slab.LAYERS)&&!blockStateDown.m_61138_(LAYERS)) {
+		// half, or when the block below lacks Layer.LAYERS, Slab.LAYERS and LAYERS.
+		if (facing.m_122434_()==Direction.Axis.Y&&(doubleblockhalf==DoubleBlockHalf.LOWER ? 1 : 0)==((facing==Direction.UP)? 1 : 0)&&(facingState.m_60734_()!=this||facingState.m_61143_(f_52858_)==doubleblockhalf)||!blockStateDown.m_61138_(Layer.LAYERS)&&!blockStateDown.m_61138_(Slab.LAYERS)&&!blockStateDown.m_61138_(LAYERS)) {
 
 			if (facing.m_122434_()==Direction.Axis.Y&&(doubleblockhalf==DoubleBlockHalf.LOWER ? 1 : 0)==((facing==Direction.UP)? 1 : 0)&&(facingState.m_60734_()!=this||facingState.m_61143_(f_52858_)==doubleblockhalf)) {
 				// The partner check failed, so the block becomes the default state of
@@ -98,8 +98,8 @@ public class TallFlowerVanilla extends TallFlowerBlock {
 				return doubleblockhalf==DoubleBlockHalf.LOWER&&facing==Direction.DOWN&&!stateIn.m_60710_(worldIn, currentPos) ? Blocks.f_50016_.m_49966_() : stateIn;
 			}
 		} else {
-			// The block below carries a layer property, so the partner check is skipped and LAYERS
-			// is copied from below. An upper half resting on its own lower half always ends up
+			// The partner is in place and the block below carries a layer property, so LAYERS is
+			// copied from below. An upper half resting on its own lower half always ends up
 			// here, because that half has LAYERS.
 			return doubleblockhalf==DoubleBlockHalf.LOWER&&facing==Direction.DOWN&&!stateIn.m_60710_(worldIn, currentPos) ? Blocks.f_50016_.m_49966_() : stateIn.m_61124_(LAYERS, blockStateDown.m_61143_(LAYERS));
 		}

@@ -77,8 +77,9 @@ public class TallGrassVanilla extends DoublePlantBlock {
 		BlockPos down = pos.m_7495_();
 		BlockState blockStateDown = level.m_8055_(down);
 
-		// If the check on the block above fails, the result is null rather than a state.
-		if (level.m_8055_(pos.m_7494_()).m_60629_(context)) {
+		// If the check on the block above fails, or the parent gives null at the build limit, the
+		// result is null rather than a state.
+		if (level.m_8055_(pos.m_7494_()).m_60629_(context) && super.m_5573_(context) != null) {
 
 			// Without any layer property below, LAYERS is 8. Otherwise the value below is copied,
 			// so LAYERS 5 below gives LAYERS 5.
@@ -97,9 +98,8 @@ public class TallGrassVanilla extends DoublePlantBlock {
 		BlockPos down = currentPos.m_7495_();
 		BlockState blockStateDown = worldIn.m_8055_(down);
 		// Taken when the partner-side vertical neighbour is not this block or is the same half, or
-		// when the block below lacks Layer.LAYERS. The block below must also lack Slab.LAYERS and
-		// LAYERS.
-		if ((facing.m_122434_()==Direction.Axis.Y&&(doubleblockhalf==DoubleBlockHalf.LOWER ? 1 : 0)==((facing==Direction.UP)? 1 : 0)&&(facingState.m_60734_()!=this||facingState.m_61143_(f_52858_)==doubleblockhalf)||!blockStateDown.m_61138_(Layer.LAYERS))&&!blockStateDown.m_61138_(Slab.LAYERS)&&!blockStateDown.m_61138_(LAYERS)) {
+		// when the block below lacks Layer.LAYERS, Slab.LAYERS and LAYERS.
+		if (facing.m_122434_()==Direction.Axis.Y&&(doubleblockhalf==DoubleBlockHalf.LOWER ? 1 : 0)==((facing==Direction.UP)? 1 : 0)&&(facingState.m_60734_()!=this||facingState.m_61143_(f_52858_)==doubleblockhalf)||!blockStateDown.m_61138_(Layer.LAYERS)&&!blockStateDown.m_61138_(Slab.LAYERS)&&!blockStateDown.m_61138_(LAYERS)) {
 
 			if (facing.m_122434_()==Direction.Axis.Y&&(doubleblockhalf==DoubleBlockHalf.LOWER ? 1 : 0)==((facing==Direction.UP)? 1 : 0)&&(facingState.m_60734_()!=this||facingState.m_61143_(f_52858_)==doubleblockhalf)) {
 				// The partner check failed, so the block is swapped for the default state of
@@ -111,7 +111,7 @@ public class TallGrassVanilla extends DoublePlantBlock {
 				return doubleblockhalf==DoubleBlockHalf.LOWER&&facing==Direction.DOWN&&!stateIn.m_60710_(worldIn, currentPos) ? Blocks.f_50016_.m_49966_() : stateIn;
 			}
 		} else {
-			// A layer property below skips the partner check and copies LAYERS from below. An
+			// With the partner in place, a layer property below copies LAYERS from below. An
 			// upper half above its own lower half always lands here.
 			return doubleblockhalf==DoubleBlockHalf.LOWER&&facing==Direction.DOWN&&!stateIn.m_60710_(worldIn, currentPos) ? Blocks.f_50016_.m_49966_() : stateIn.m_61124_(LAYERS, blockStateDown.m_61143_(LAYERS));
 		}

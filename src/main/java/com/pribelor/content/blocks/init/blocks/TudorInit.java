@@ -444,7 +444,7 @@ public class TudorInit {
                 .texture("north", "block/2_advanced_refined/4_tudor/red_tudor_narrow_diagonal_frames_1")
                 .texture("south", "block/2_advanced_refined/4_tudor/red_tudor_narrow_diagonal_frames_1")
                 .texture("*", "block/2_advanced_refined/4_tudor/red_tudor_narrow_diagonal_frames_1")
-                .register(baseTypes);
+                .register(diagonalTypes);
 
         // The mud plaster group uses the "mud_plaster_with_" prefix. Its layout is the same nine
         // entries as the other plaster groups.

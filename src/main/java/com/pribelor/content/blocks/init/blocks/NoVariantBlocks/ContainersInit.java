@@ -585,16 +585,16 @@ public class ContainersInit {
 						.with("hitBox", BlockVoxelShapes.pillarShape)
 						.register(of(HorizontalDirectional.Toggle5.class));
 
-		// The two firewood stacks carry no group() but share family("stacked_firewood"), and the
-		// name is the only thing linking them here. The half version alone adds solid(false) and
-		// takes verticalSlabShapes as its hitBox, where the full stack takes cubePartialShape. A
-		// rename of the family string must be made on both lines.
-		VanillaProps.planks().name("stack_of_firewood").family("stacked_firewood").manual()
+		// The two firewood stacks carry no group(); the half joins the full stack's family through
+		// family("stack_of_firewood"), and the name is the only thing linking them here. The half
+		// version alone adds solid(false) and takes verticalSlabShapes as its hitBox, where the full
+		// stack takes cubePartialShape. A rename of the full stack must be carried into that string.
+		VanillaProps.planks().name("stack_of_firewood").manual()
 						.with("hitBox", BlockVoxelShapes.cubePartialShape)
 						.register(of(HorizontalDirectional.Waterlogged.OffsetXYZ.Toggle3.class));
 		// Same family and type as the full stack above; only the name, solid(false) and the hitBox
 		// shape differ.
-		VanillaProps.planks().name("stack_of_firewood_half").family("stacked_firewood").manual().solid(false)
+		VanillaProps.planks().name("stack_of_firewood_half").family("stack_of_firewood").manual().solid(false)
 						.with("hitBox", BlockVoxelShapes.verticalSlabShapes)
 						.register(of(HorizontalDirectional.Waterlogged.OffsetXYZ.Toggle3.class));
 
