@@ -17,8 +17,6 @@ public class KeyMapping {
 
     public String m_90860_() { return name; }
 
-    public String m_90858_() { return category; }
-
     public int getKey() { return key; }
 
     /** A press from the keyboard. */
@@ -28,8 +26,6 @@ public class KeyMapping {
     }
 
     public void release() { down = false; }
-
-    public boolean m_90857_() { return down; }
 
     public boolean m_90859_() {
         if (clickCount == 0) return false;

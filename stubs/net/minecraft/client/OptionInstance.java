@@ -8,5 +8,4 @@ public class OptionInstance<T> {
 
     public T m_231551_() { return value; }
 
-    public void m_231514_(T value) { this.value = value; }
 }

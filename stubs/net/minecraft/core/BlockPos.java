@@ -4,7 +4,6 @@ package net.minecraft.core;
 import net.minecraft.world.phys.Vec3;
 
 public class BlockPos extends Vec3i {
-    public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
     public BlockPos(int x, int y, int z) {
         super(x, y, z);
@@ -20,10 +19,6 @@ public class BlockPos extends Vec3i {
 
     public BlockPos m_7918_(int dx, int dy, int dz) {
         return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-    }
-
-    public BlockPos m_121955_(Vec3i v) {
-        return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
     }
 
     public BlockPos m_121945_(Direction d) { return m_5484_(d, 1); }

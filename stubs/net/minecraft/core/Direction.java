@@ -69,22 +69,8 @@ public enum Direction implements StringRepresentable {
         return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.abs(value % 4)];
     }
 
-    public static Direction m_122376_(int value) {
-        return values()[Math.abs(value % 6)];
-    }
-
-    public float m_122435_() {
-        return (float) ((m_122416_() & 3) * 90);
-    }
-
     public static Direction m_122364_(double yaw) {
         return m_122407_((int) Math.floor(yaw / 90.0 + 0.5) & 3);
-    }
-
-    public static Direction m_122372_(Axis axis, AxisDirection dir) {
-        for (Direction d : values())
-            if (d.m_122434_() == axis && d.m_122421_() == dir) return d;
-        throw new IllegalArgumentException();
     }
 
     public String m_122433_() { return name().toLowerCase(); }
@@ -100,24 +86,14 @@ public enum Direction implements StringRepresentable {
         return values()[random.m_188503_(values().length)];
     }
 
-    public static Direction m_122402_(String name) {
-        for (Direction d : values()) if (d.m_122433_().equals(name)) return d;
-        return null;
-    }
-
     public enum Axis implements StringRepresentable, java.util.function.Predicate<Direction> {
         X, Y, Z;
 
         public boolean m_122479_() { return this != Y; }
-        public boolean m_122478_() { return this == Y; }
 
         public Plane m_122480_() { return this == Y ? Plane.VERTICAL : Plane.HORIZONTAL; }
 
         public double m_6150_(double x, double y, double z) {
-            return this == X ? x : this == Y ? y : z;
-        }
-
-        public int m_7863_(int x, int y, int z) {
             return this == X ? x : this == Y ? y : z;
         }
 
@@ -131,7 +107,6 @@ public enum Direction implements StringRepresentable {
     public enum AxisDirection {
         POSITIVE, NEGATIVE;
 
-        public int m_122540_() { return this == POSITIVE ? 1 : -1; }
     }
 
     public enum Plane implements Iterable<Direction>, java.util.function.Predicate<Direction> {
@@ -143,8 +118,6 @@ public enum Direction implements StringRepresentable {
 
         @Override
         public java.util.Iterator<Direction> iterator() { return java.util.Arrays.asList(faces()).iterator(); }
-
-        public java.util.stream.Stream<Direction> m_122557_() { return java.util.Arrays.stream(faces()); }
 
         @Override
         public boolean test(Direction d) { return d != null && java.util.Arrays.asList(faces()).contains(d); }

@@ -22,8 +22,4 @@ public interface Registry<T> extends Iterable<T> {
     /** Adds an entry; a name taken twice is refused. */
     T register(ResourceLocation id, T value);
 
-    static <V, T extends V> T m_122961_(Registry<V> registry, ResourceLocation id, T value) {
-        registry.register(id, value);
-        return value;
-    }
 }

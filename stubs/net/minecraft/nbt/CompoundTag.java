@@ -14,15 +14,7 @@ public class CompoundTag implements Tag {
 
     public Tag m_128365_(String key, Tag tag) { return tags.put(key, tag); }
 
-    public Tag m_128423_(String key) { return tags.get(key); }
-
-    public void m_128473_(String key) { tags.remove(key); }
-
     public void m_128359_(String key, String value) { tags.put(key, new StringTag(value)); }
-
-    public void m_128405_(String key, int value) { tags.put(key, new NumericTag(value)); }
-
-    public void m_128379_(String key, boolean value) { tags.put(key, new NumericTag(value ? 1 : 0)); }
 
     public String m_128461_(String key) {
         return tags.get(key) instanceof StringTag s ? s.value() : "";
@@ -31,8 +23,6 @@ public class CompoundTag implements Tag {
     public int m_128451_(String key) {
         return tags.get(key) instanceof NumericTag n ? n.value().intValue() : 0;
     }
-
-    public boolean m_128471_(String key) { return m_128451_(key) != 0; }
 
     public CompoundTag m_128469_(String key) {
         return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();

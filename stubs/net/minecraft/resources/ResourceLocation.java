@@ -20,14 +20,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     public String m_135815_() { return path; }
     public String m_135827_() { return namespace; }
 
-    public static ResourceLocation m_135820_(String id) {
-        try {
-            return new ResourceLocation(id);
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);

@@ -32,10 +32,6 @@ public final class TagKey<T> {
         return new TagKey<>(registry, location);
     }
 
-    public ResourceLocation f_203868_() { return location; }
-
-    public ResourceLocation m_203916_() { return location; }
-
     @SuppressWarnings("unchecked")
     public boolean contains(T value) {
         Registry<?> reg = lookup();

@@ -57,6 +57,9 @@ class SpineTest {
 		BlockFamily decorations = FamilyRegistry.BLOCKS.get(Blocks.f_50276_);
 		assertSame(ModGroups.DECORATIONS, decorations.getGroup());
 		assertEquals(List.of(Blocks.f_50276_), decorations.getMembers());
+		// BlockGroupInit looks three of the mod's blocks up by name; none may come back as air.
+		assertSame(ModGroups.GRASSES_AND_SHRUBS, FamilyRegistry.BLOCKS.get(Harness.block("duckweed")).getGroup());
+		assertTrue(FamilyRegistry.BLOCKS.get(Blocks.f_50016_).isAbsent());
 	}
 
 	@Test

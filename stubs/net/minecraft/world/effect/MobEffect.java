@@ -22,16 +22,10 @@ public class MobEffect {
         this.color = color;
     }
 
-    public MobEffectCategory m_19483_() { return category; }
-
-    public int m_19484_() { return color; }
-
     public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
         modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), this::toString, amount, operation));
         return this;
     }
-
-    public Map<Attribute, AttributeModifier> m_19485_() { return modifiers; }
 
     /** Removes this effect's modifiers, then adds them again at the amplifier. */
     public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {

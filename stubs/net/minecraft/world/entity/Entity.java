@@ -90,15 +90,11 @@ public class Entity {
 
     public void setLevel(Level level) { this.level = level; }
 
-    public Vec3 m_20182_() { return position; }
-
     public double m_20185_() { return position.f_82479_; }
 
     public double m_20186_() { return position.f_82480_; }
 
     public double m_20189_() { return position.f_82481_; }
-
-    public BlockPos m_20183_() { return BlockPos.m_274446_(position); }
 
     public void m_6034_(double x, double y, double z) { this.position = new Vec3(x, y, z); }
 

@@ -35,8 +35,6 @@ public class LivingEntity extends Entity {
     private final net.minecraft.world.entity.ai.attributes.AttributeMap attributes = new net.minecraft.world.entity.ai.attributes.AttributeMap();
     private final Map<net.minecraft.world.effect.MobEffect, net.minecraft.world.effect.MobEffectInstance> effects = new java.util.LinkedHashMap<>();
 
-    public net.minecraft.world.entity.ai.attributes.AttributeMap m_21204_() { return attributes; }
-
     public net.minecraft.world.entity.ai.attributes.AttributeInstance m_21051_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
         return attributes.m_22146_(attribute);
     }
@@ -52,12 +50,4 @@ public class LivingEntity extends Entity {
         return effects.get(effect);
     }
 
-    public boolean m_21023_(net.minecraft.world.effect.MobEffect effect) { return effects.containsKey(effect); }
-
-    public boolean m_21195_(net.minecraft.world.effect.MobEffect effect) {
-        net.minecraft.world.effect.MobEffectInstance old = effects.remove(effect);
-        if (old == null) return false;
-        effect.m_6386_(this, attributes, old.m_19564_());
-        return true;
-    }
 }

@@ -13,7 +13,5 @@ public class FoodData {
 
     public int m_38702_() { return foodLevel; }
 
-    public void m_38705_(int level) { foodLevel = level; }
-
     public boolean m_38721_() { return foodLevel < 20; }
 }

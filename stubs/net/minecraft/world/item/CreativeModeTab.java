@@ -74,9 +74,6 @@ public class CreativeModeTab {
     public interface Output {
         void m_246342_(ItemStack stack);
 
-        default void m_246326_(ItemLike item) {
-            m_246342_(new ItemStack(item));
-        }
     }
 
     public interface DisplayItemsGenerator {

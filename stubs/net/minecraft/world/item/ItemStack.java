@@ -62,16 +62,12 @@ public final class ItemStack {
         return part;
     }
 
-    public boolean m_41782_() { return tag != null && !tag.m_128456_(); }
-
     public CompoundTag m_41783_() { return tag; }
 
     public CompoundTag m_41784_() {
         if (tag == null) tag = new CompoundTag();
         return tag;
     }
-
-    public void m_41751_(CompoundTag tag) { this.tag = tag; }
 
     public CompoundTag m_41737_(String key) {
         return tag != null && tag.m_128441_(key) ? tag.m_128469_(key) : null;
@@ -85,10 +81,6 @@ public final class ItemStack {
 
     public static boolean m_41728_(ItemStack a, ItemStack b) {
         return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
-    }
-
-    public static boolean m_41746_(ItemStack a, ItemStack b) {
-        return a.m_41720_() == b.m_41720_();
     }
 
     public static boolean m_150942_(ItemStack a, ItemStack b) {

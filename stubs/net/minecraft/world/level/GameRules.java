@@ -27,7 +27,6 @@ public class GameRules {
             this.defaultValue = defaultValue;
         }
 
-        public String m_46328_() { return id; }
     }
 
     public static class BooleanValue {
@@ -39,6 +38,5 @@ public class GameRules {
 
         public boolean m_46223_() { return value; }
 
-        public void m_46246_(boolean value, Object server) { this.value = value; }
     }
 }

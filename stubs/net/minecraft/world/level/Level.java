@@ -79,10 +79,6 @@ public class Level implements LevelAccessor {
         blockEntity.m_142339_(this);
     }
 
-    public void m_46747_(BlockPos pos) {
-        blockEntities.remove(pos);
-    }
-
     /**
      * Sets a state. Flag 1 tells the six neighbours that a neighbour changed; flag 2 lets them
      * update their shape against the new state.
@@ -160,19 +156,6 @@ public class Level implements LevelAccessor {
     public boolean m_46597_(BlockPos pos, BlockState state) {
         return m_7731_(pos, state, 3);
     }
-
-    public boolean m_7471_(BlockPos pos, boolean moving) {
-        BlockState fluid = m_6425_(pos).m_76188_();
-        return m_7731_(pos, fluid, 3);
-    }
-
-    public boolean m_46961_(BlockPos pos, boolean drop) {
-        BlockState state = m_8055_(pos);
-        if (state.m_60795_()) return false;
-        return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
-    }
-
-    public long m_46467_() { return gameTime; }
 
     /** Runs one tick of every block entity that its block gives a ticker on this side. */
     @SuppressWarnings({"unchecked", "rawtypes"})

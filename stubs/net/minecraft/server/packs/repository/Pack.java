@@ -8,5 +8,4 @@ public class Pack {
         this.id = id;
     }
 
-    public String m_10446_() { return id; }
 }

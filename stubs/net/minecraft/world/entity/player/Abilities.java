@@ -8,7 +8,6 @@ public class Abilities {
 
     public float m_35947_() { return walkingSpeed; }
 
-    public void m_35948_(float speed) { this.walkingSpeed = speed; }
     /** mayBuild: off only in adventure mode. */
     public boolean f_35938_ = true;
 }

@@ -58,7 +58,4 @@ public class Inventory implements net.minecraft.world.Container {
         f_35974_.set(f_35977_, stack);
     }
 
-    public static int m_36059_() { return 9; }
-
-    public static boolean m_36045_(int slot) { return slot >= 0 && slot < 9; }
 }

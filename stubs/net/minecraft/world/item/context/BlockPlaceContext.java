@@ -36,8 +36,6 @@ public class BlockPlaceContext extends UseOnContext {
 
     public boolean m_7059_() { return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this); }
 
-    public boolean m_7058_() { return f_43628_; }
-
     /** The direction the placer looks most along: vertical when pitched steeply, else horizontal. */
     public Direction m_7820_() {
         Player p = m_43723_();

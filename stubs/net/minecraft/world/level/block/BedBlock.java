@@ -24,8 +24,6 @@ public class BedBlock extends HorizontalDirectionalBlock {
         this.color = color;
     }
 
-    public DyeColor m_49554_() { return color; }
-
     @Override
     public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
         if (!level.f_46443_) {

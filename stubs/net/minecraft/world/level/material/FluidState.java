@@ -14,10 +14,6 @@ public class FluidState {
 
     public boolean m_76178_() { return fluid == Fluids.f_76191_; }
 
-    public boolean m_76170_() { return fluid.m_7444_(this); }
-
-    public boolean m_192917_(Fluid other) { return fluid == other; }
-
     /** The block this fluid stands as on its own. */
     public BlockState m_76188_() { return fluid.block.get(); }
 

@@ -8,7 +8,4 @@ public interface CollisionContext {
         return EntityCollisionContext.f_82868_;
     }
 
-    static CollisionContext m_82750_(Entity entity) {
-        return new EntityCollisionContext(entity);
-    }
 }

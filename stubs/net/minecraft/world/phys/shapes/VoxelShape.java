@@ -41,22 +41,6 @@ public class VoxelShape {
         return boxes.stream().mapToDouble(b -> axis.m_6150_(b.f_82291_, b.f_82292_, b.f_82293_)).max().orElse(Double.NEGATIVE_INFINITY);
     }
 
-    public AABB m_83215_() {
-        if (boxes.isEmpty()) throw new UnsupportedOperationException("No bounds for empty shape.");
-        return new AABB(m_83288_(Direction.Axis.X), m_83288_(Direction.Axis.Y), m_83288_(Direction.Axis.Z),
-                m_83297_(Direction.Axis.X), m_83297_(Direction.Axis.Y), m_83297_(Direction.Axis.Z));
-    }
-
-    public VoxelShape m_83216_(double dx, double dy, double dz) {
-        List<AABB> moved = new ArrayList<>();
-        for (AABB b : boxes) moved.add(b.m_82386_(dx, dy, dz));
-        return new VoxelShape(moved);
-    }
-
-    public VoxelShape m_83296_() {
-        return Shapes.m_83113_(this, Shapes.m_83040_(), BooleanOp.f_82695_);
-    }
-
     /** True when the boxes together cover the whole unit face on that side of the block. */
     public boolean coversFace(Direction side) {
         Direction.Axis axis = side.m_122434_();

@@ -22,11 +22,7 @@ public class BlockEntity {
 
     public BlockPos m_58899_() { return f_58858_; }
 
-    public Level m_58904_() { return f_58857_; }
-
     public void m_142339_(Level level) { this.f_58857_ = level; }
-
-    public BlockState m_58900_() { return blockState; }
 
     public void m_155250_(BlockState state) { this.blockState = state; }
 

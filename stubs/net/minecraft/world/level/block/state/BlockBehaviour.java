@@ -326,10 +326,6 @@ public abstract class BlockBehaviour {
 
         public int m_60791_() { return f_61112_.f_60439_.lightEmission.applyAsInt(m_7160_()); }
 
-        public boolean m_60823_() { return f_61112_.m_7923_(m_7160_()); }
-
-        public RenderShape m_60799_() { return f_61112_.m_7514_(m_7160_()); }
-
         public boolean m_60815_() { return f_61112_.f_60439_.canOcclude; }
 
         public SoundType m_60827_() { return f_61112_.f_60439_.soundType; }

@@ -54,10 +54,6 @@ public abstract class StateHolder<O, S> {
         return m_61124_(property, all.iterator().next());
     }
 
-    public Map<Property<?>, Comparable<?>> m_61148_() {
-        return Collections.unmodifiableMap(values);
-    }
-
     public Collection<Property<?>> m_61147_() {
         return values.keySet();
     }

@@ -6,8 +6,6 @@ import net.minecraft.core.Direction;
 public class BlockStateProperties {
     public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
     public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
-    public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
-    public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
     public static final DirectionProperty f_61372_ = DirectionProperty.m_61546_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
     public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", Direction.Plane.HORIZONTAL);
     public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);

@@ -47,7 +47,6 @@ import com.pribelor.core.util.RenderLayer;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 
-import com.pribelor.content.blocks.BlockVoxelShapes;
 import com.pribelor.content.blocks.block.decor.DecorToggle2;
 import com.pribelor.content.blocks.block.decor.DiagonalBeam;
 import com.pribelor.content.blocks.block.decor.DiagonalBeamCentered;
@@ -63,10 +62,6 @@ import com.pribelor.content.blocks.block.tracery.SlabTracery;
 import com.pribelor.content.blocks.block.tracery.VerticalCornerTracery;
 import com.pribelor.content.blocks.block.tracery.VerticalQuarterTracery;
 import com.pribelor.content.blocks.block.tracery.VerticalSlabTracery;
-import com.pribelor.content.blocks.group.ModGroups;
-import com.pribelor.core.block.builder.VanillaProps;
-import com.pribelor.core.block.factory.TypeList;
-import com.pribelor.core.util.RenderLayer;
 
 /**
  * Registers the block classes that no other init file names, one entry each.
