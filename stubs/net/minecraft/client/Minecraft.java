@@ -30,6 +30,6 @@ public class Minecraft {
         Screen old = f_91080_;
         f_91080_ = screen;
         if (old != null) old.m_7861_();
-        if (screen != null) screen.m_6575_(this, 427, 240);
+        if (screen != null) screen.resize(this, 427, 240);
     }
 }

@@ -9,22 +9,22 @@ public class BlockPos extends Vec3i {
         super(x, y, z);
     }
 
-    public static BlockPos m_274561_(double x, double y, double z) {
+    public static BlockPos containing(double x, double y, double z) {
         return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    public static BlockPos m_274446_(Vec3 v) {
-        return m_274561_(v.f_82479_, v.f_82480_, v.f_82481_);
+    public static BlockPos containing(Vec3 v) {
+        return containing(v.f_82479_, v.f_82480_, v.f_82481_);
     }
 
-    public BlockPos m_7918_(int dx, int dy, int dz) {
+    public BlockPos offset(int dx, int dy, int dz) {
         return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
     }
 
     public BlockPos m_121945_(Direction d) { return m_5484_(d, 1); }
 
     public BlockPos m_5484_(Direction d, int n) {
-        return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
+        return offset(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
     }
 
     public BlockPos m_7494_() { return m_121945_(Direction.UP); }
@@ -36,9 +36,9 @@ public class BlockPos extends Vec3i {
     public BlockPos m_122024_() { return m_121945_(Direction.WEST); }
     public BlockPos m_122029_() { return m_121945_(Direction.EAST); }
 
-    public BlockPos m_7949_() { return this; }
+    public BlockPos immutable() { return this; }
 
-    public long m_121878_() {
+    public long asLong() {
         return ((long) m_123341_() & 0x3FFFFFFL) << 38 | ((long) m_123343_() & 0x3FFFFFFL) << 12 | ((long) m_123342_() & 0xFFFL);
     }
 
@@ -58,13 +58,13 @@ public class BlockPos extends Vec3i {
         }
 
         public MutableBlockPos m_122159_(Vec3i pos, Direction d) {
-            m_142451_(pos.m_123341_() + d.m_122429_());
-            m_142448_(pos.m_123342_() + d.m_122430_());
-            m_142443_(pos.m_123343_() + d.m_122431_());
+            setZ(pos.m_123341_() + d.m_122429_());
+            setY(pos.m_123342_() + d.m_122430_());
+            setX(pos.m_123343_() + d.m_122431_());
             return this;
         }
 
         @Override
-        public BlockPos m_7949_() { return new BlockPos(m_123341_(), m_123342_(), m_123343_()); }
+        public BlockPos immutable() { return new BlockPos(m_123341_(), m_123342_(), m_123343_()); }
     }
 }

@@ -48,14 +48,14 @@ public enum Direction implements StringRepresentable {
         return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
     }
 
-    public AxisDirection m_122421_() {
+    public AxisDirection getAxisDirection() {
         return x + y + z > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE;
     }
 
     public int m_122411_() { return ordinal(); }
 
     /** S=0, W=1, N=2, E=3. */
-    public int m_122416_() {
+    public int get2DDataValue() {
         switch (this) {
             case SOUTH: return 0;
             case WEST: return 1;
@@ -65,22 +65,22 @@ public enum Direction implements StringRepresentable {
         }
     }
 
-    public static Direction m_122407_(int value) {
+    public static Direction from2DDataValue(int value) {
         return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.abs(value % 4)];
     }
 
-    public static Direction m_122364_(double yaw) {
-        return m_122407_((int) Math.floor(yaw / 90.0 + 0.5) & 3);
+    public static Direction fromYRot(double yaw) {
+        return from2DDataValue((int) Math.floor(yaw / 90.0 + 0.5) & 3);
     }
 
-    public String m_122433_() { return name().toLowerCase(); }
+    public String getName() { return name().toLowerCase(); }
 
     @Override
-    public String m_7912_() { return m_122433_(); }
+    public String m_7912_() { return getName(); }
 
     /** The lower-case name, as a state prints it. */
     @Override
-    public String toString() { return m_122433_(); }
+    public String toString() { return getName(); }
 
     public static Direction m_235672_(net.minecraft.util.RandomSource random) {
         return values()[random.m_188503_(values().length)];
@@ -93,7 +93,7 @@ public enum Direction implements StringRepresentable {
 
         public Plane m_122480_() { return this == Y ? Plane.VERTICAL : Plane.HORIZONTAL; }
 
-        public double m_6150_(double x, double y, double z) {
+        public double choose(double x, double y, double z) {
             return this == X ? x : this == Y ? y : z;
         }
 

@@ -2,9 +2,9 @@
 package net.minecraft.core;
 
 public interface Holder<T> {
-    T m_203334_();
+    T value();
 
-    static <T> Holder<T> m_205709_(T value) {
+    static <T> Holder<T> builtInRegistryHolder(T value) {
         return () -> value;
     }
 }

@@ -20,7 +20,7 @@ public class MappedRegistry<T> implements Registry<T> {
     }
 
     @Override
-    public ResourceKey<? extends Registry<T>> m_123023_() { return key; }
+    public ResourceKey<? extends Registry<T>> key() { return key; }
 
     @Override
     public T register(ResourceLocation id, T value) {

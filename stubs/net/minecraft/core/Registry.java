@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> extends Iterable<T> {
-    ResourceKey<? extends Registry<T>> m_123023_();
+    ResourceKey<? extends Registry<T>> key();
 
     T m_7745_(ResourceLocation id);
 

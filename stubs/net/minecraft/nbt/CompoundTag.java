@@ -10,7 +10,7 @@ public class CompoundTag implements Tag {
 
     public Set<String> m_128431_() { return tags.keySet(); }
 
-    public boolean m_128441_(String key) { return tags.containsKey(key); }
+    public boolean contains(String key) { return tags.containsKey(key); }
 
     public Tag m_128365_(String key, Tag tag) { return tags.put(key, tag); }
 
@@ -20,7 +20,7 @@ public class CompoundTag implements Tag {
         return tags.get(key) instanceof StringTag s ? s.value() : "";
     }
 
-    public int m_128451_(String key) {
+    public int getInt(String key) {
         return tags.get(key) instanceof NumericTag n ? n.value().intValue() : 0;
     }
 
@@ -31,9 +31,9 @@ public class CompoundTag implements Tag {
     public boolean m_128456_() { return tags.isEmpty(); }
 
     @Override
-    public CompoundTag m_6426_() {
+    public CompoundTag copy() {
         CompoundTag copy = new CompoundTag();
-        tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
+        tags.forEach((k, v) -> copy.tags.put(k, v.copy()));
         return copy;
     }
 

@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 
 public record NumericTag(Number value) implements Tag {
     @Override
-    public Tag m_6426_() { return this; }
+    public Tag copy() { return this; }
 
     @Override
     public String toString() { return String.valueOf(value); }

@@ -9,23 +9,23 @@ public interface RandomSource {
         Random r = new Random(seed);
         return new RandomSource() {
             @Override public int m_188503_(int bound) { return r.nextInt(bound); }
-            @Override public int m_188502_() { return r.nextInt(); }
+            @Override public int nextInt() { return r.nextInt(); }
             @Override public float m_188501_() { return r.nextFloat(); }
-            @Override public double m_188500_() { return r.nextDouble(); }
+            @Override public double nextDouble() { return r.nextDouble(); }
             @Override public boolean m_188499_() { return r.nextBoolean(); }
-            @Override public double m_188583_() { return r.nextGaussian(); }
+            @Override public double nextGaussian() { return r.nextGaussian(); }
         };
     }
 
     int m_188503_(int bound);
 
-    int m_188502_();
+    int nextInt();
 
     float m_188501_();
 
-    double m_188500_();
+    double nextDouble();
 
     boolean m_188499_();
 
-    double m_188583_();
+    double nextGaussian();
 }

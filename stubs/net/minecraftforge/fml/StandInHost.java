@@ -60,7 +60,7 @@ public final class StandInHost {
                 (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
         }
         for (Registry<?> registry : REGISTRIES) {
-            modBus.post(new RegisterEvent(registry.m_123023_(), registry));
+            modBus.post(new RegisterEvent(registry.key(), registry));
         }
         FMLCommonSetupEvent common = new FMLCommonSetupEvent();
         modBus.post(common);
@@ -120,8 +120,8 @@ public final class StandInHost {
         System.out.println("Creative tabs:");
         for (var id : BuiltInRegistries.f_279662_.m_6566_()) {
             CreativeModeTab tab = BuiltInRegistries.f_279662_.m_7745_(id);
-            tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
-            System.out.println("  " + id + ": " + tab.m_260957_().size());
+            tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+            System.out.println("  " + id + ": " + tab.getDisplayItems().size());
         }
     }
 }

@@ -15,8 +15,8 @@ public class ForgeRegistries {
     public static class Keys {
         public static final ResourceKey<Registry<Block>> BLOCKS = Registries.f_256747_;
         public static final ResourceKey<Registry<Item>> ITEMS = Registries.f_256913_;
-        public static final ResourceKey<Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>>> BLOCK_ENTITY_TYPES = Registries.f_256922_;
+        public static final ResourceKey<Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>>> BLOCK_ENTITY_TYPES = Registries.BLOCK_ENTITY_TYPE;
         public static final ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> ENTITY_TYPES = Registries.ENTITY_TYPE;
-        public static final ResourceKey<Registry<net.minecraft.world.effect.MobEffect>> MOB_EFFECTS = Registries.f_256929_;
+        public static final ResourceKey<Registry<net.minecraft.world.effect.MobEffect>> MOB_EFFECTS = Registries.MOB_EFFECT;
     }
 }

@@ -18,7 +18,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     }
 
     @Override
-    public ResourceLocation getRegistryName() { return registry.m_123023_().m_135782_(); }
+    public ResourceLocation getRegistryName() { return registry.key().m_135782_(); }
 
     @Override
     public void register(String key, V value) {

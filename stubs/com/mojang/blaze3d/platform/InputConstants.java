@@ -8,7 +8,7 @@ import java.util.Set;
 public class InputConstants {
     private static final Set<Integer> DOWN = new HashSet<>();
 
-    public static boolean m_84830_(long window, int key) { return DOWN.contains(key); }
+    public static boolean isKeyDown(long window, int key) { return DOWN.contains(key); }
 
     public static void press(int key) { DOWN.add(key); }
 

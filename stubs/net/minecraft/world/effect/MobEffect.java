@@ -28,25 +28,25 @@ public class MobEffect {
     }
 
     /** Removes this effect's modifiers, then adds them again at the amplifier. */
-    public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+    public void addAttributeModifiers(LivingEntity entity, AttributeMap attributes, int amplifier) {
         for (Map.Entry<Attribute, AttributeModifier> e : modifiers.entrySet()) {
-            AttributeInstance instance = attributes.m_22146_(e.getKey());
+            AttributeInstance instance = attributes.getInstance(e.getKey());
             if (instance != null) {
                 AttributeModifier m = e.getValue();
                 instance.m_22120_(m.m_22209_());
-                instance.m_22125_(new AttributeModifier(m.m_22209_(), m.m_22214_(), m_7048_(amplifier, m), m.m_22217_()));
+                instance.m_22125_(new AttributeModifier(m.m_22209_(), m.getAmount(), getName(amplifier, m), m.m_22217_()));
             }
         }
     }
 
-    public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+    public void removeAttributeModifiers(LivingEntity entity, AttributeMap attributes, int amplifier) {
         for (Map.Entry<Attribute, AttributeModifier> e : modifiers.entrySet()) {
-            AttributeInstance instance = attributes.m_22146_(e.getKey());
+            AttributeInstance instance = attributes.getInstance(e.getKey());
             if (instance != null) instance.m_22120_(e.getValue().m_22209_());
         }
     }
 
-    public double m_7048_(int amplifier, AttributeModifier modifier) {
+    public double getName(int amplifier, AttributeModifier modifier) {
         return modifier.m_22218_() * (amplifier + 1);
     }
 }

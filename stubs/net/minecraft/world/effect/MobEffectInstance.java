@@ -16,7 +16,7 @@ public class MobEffectInstance {
         this.visible = visible;
     }
 
-    public MobEffect m_19544_() { return effect; }
+    public MobEffect getEffect() { return effect; }
 
     public int m_19564_() { return amplifier; }
 

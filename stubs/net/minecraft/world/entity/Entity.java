@@ -8,7 +8,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
     private Level level;
-    private Vec3 position = Vec3.f_82478_;
+    private Vec3 position = Vec3.ZERO;
     private float yRot;
     private float xRot;
     private boolean shiftKeyDown;
@@ -98,16 +98,16 @@ public class Entity {
 
     public void m_6034_(double x, double y, double z) { this.position = new Vec3(x, y, z); }
 
-    public float m_146908_() { return yRot; }
+    public float getYRot() { return yRot; }
 
     public void m_146922_(float yRot) { this.yRot = yRot; }
 
-    public float m_146909_() { return xRot; }
+    public float getXRot() { return xRot; }
 
     public void m_146926_(float xRot) { this.xRot = xRot; }
 
     /** The horizontal direction the entity faces, from its yaw. */
-    public Direction m_6350_() { return Direction.m_122364_(yRot); }
+    public Direction getDirection() { return Direction.fromYRot(yRot); }
 
     public boolean m_6144_() { return shiftKeyDown; }
 

@@ -9,7 +9,7 @@ public class EntityType<T extends Entity> {
     public static final EntityType<Entity> f_20550_ = new EntityType<>();
 
     public interface EntityFactory<T extends Entity> {
-        T m_20721_(EntityType<T> type, Level level);
+        T create(EntityType<T> type, Level level);
     }
 
     public static class Builder<T extends Entity> {

@@ -36,13 +36,13 @@ public class LivingEntity extends Entity {
     private final Map<net.minecraft.world.effect.MobEffect, net.minecraft.world.effect.MobEffectInstance> effects = new java.util.LinkedHashMap<>();
 
     public net.minecraft.world.entity.ai.attributes.AttributeInstance m_21051_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
-        return attributes.m_22146_(attribute);
+        return attributes.getInstance(attribute);
     }
 
     /** Adds or replaces the effect, putting its modifiers on at the new amplifier. */
     public boolean m_7292_(net.minecraft.world.effect.MobEffectInstance instance) {
-        effects.put(instance.m_19544_(), instance);
-        instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+        effects.put(instance.getEffect(), instance);
+        instance.getEffect().addAttributeModifiers(this, attributes, instance.m_19564_());
         return true;
     }
 

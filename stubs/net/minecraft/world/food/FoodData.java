@@ -13,5 +13,5 @@ public class FoodData {
 
     public int m_38702_() { return foodLevel; }
 
-    public boolean m_38721_() { return foodLevel < 20; }
+    public boolean getFoodData() { return foodLevel < 20; }
 }

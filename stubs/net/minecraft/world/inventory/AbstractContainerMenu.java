@@ -16,13 +16,13 @@ import net.minecraft.world.item.ItemStack;
  */
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-    public final int f_38840_;
+    public final int containerListeners;
     private final NonNullList<ItemStack> lastSlots = NonNullList.m_122779_();
     private final List<ContainerListener> listeners = new ArrayList<>();
     private ItemStack carried = ItemStack.f_41583_;
 
     protected AbstractContainerMenu(MenuType<?> type, int id) {
-        this.f_38840_ = id;
+        this.containerListeners = id;
     }
 
     protected Slot m_38897_(Slot slot) {
@@ -46,9 +46,9 @@ public abstract class AbstractContainerMenu {
     public void m_38946_() {
         for (int i = 0; i < f_38839_.size(); i++) {
             ItemStack now = f_38839_.get(i).m_7993_();
-            if (!ItemStack.m_150942_(lastSlots.get(i), now)) {
+            if (!ItemStack.matches(lastSlots.get(i), now)) {
                 lastSlots.set(i, now.m_41777_());
-                for (ContainerListener listener : listeners) listener.m_7934_(this, i, now);
+                for (ContainerListener listener : listeners) listener.slotChanged(this, i, now);
             }
         }
     }
@@ -77,21 +77,21 @@ public abstract class AbstractContainerMenu {
             Inventory inventory = player.m_150109_();
             ItemStack hotbar = inventory.m_8020_(button);
             inventory.m_6836_(button, inSlot);
-            slot.m_5852_(hotbar);
+            slot.set(hotbar);
         } else if (type == ClickType.PICKUP) {
             if (carried.m_41619_()) {
                 if (!inSlot.m_41619_()) {
                     carried = inSlot.m_41620_(button == 0 ? inSlot.m_41613_() : (inSlot.m_41613_() + 1) / 2);
-                    if (inSlot.m_41619_()) slot.m_5852_(ItemStack.f_41583_);
+                    if (inSlot.m_41619_()) slot.set(ItemStack.f_41583_);
                 }
             } else if (inSlot.m_41619_()) {
-                slot.m_5852_(take(button == 0 ? carried.m_41613_() : 1));
-            } else if (ItemStack.m_41728_(carried, inSlot)) {
+                slot.set(take(button == 0 ? carried.m_41613_() : 1));
+            } else if (ItemStack.isSameItemSameTags(carried, inSlot)) {
                 int n = Math.min(button == 0 ? carried.m_41613_() : 1, inSlot.m_41741_() - inSlot.m_41613_());
                 inSlot.m_41769_(n);
                 take(n);
             } else {
-                slot.m_5852_(carried);
+                slot.set(carried);
                 carried = inSlot;
             }
         }

@@ -4,5 +4,5 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.item.ItemStack;
 
 public interface ContainerListener {
-    void m_7934_(AbstractContainerMenu menu, int slot, ItemStack stack);
+    void slotChanged(AbstractContainerMenu menu, int slot, ItemStack stack);
 }

@@ -23,5 +23,5 @@ public class Slot {
 
     public boolean m_6657_() { return !m_7993_().m_41619_(); }
 
-    public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
+    public void set(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
 }

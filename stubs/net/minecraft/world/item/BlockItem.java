@@ -22,23 +22,23 @@ public class BlockItem extends Item {
     public Block m_40614_() { return block; }
 
     @Override
-    public InteractionResult m_6225_(UseOnContext context) {
+    public InteractionResult useOn(UseOnContext context) {
         return m_40576_(new BlockPlaceContext(context));
     }
 
     public InteractionResult m_40576_(BlockPlaceContext context) {
-        if (!context.m_7059_()) return InteractionResult.FAIL;
+        if (!context.canPlace()) return InteractionResult.FAIL;
         BlockState state = block.m_5573_(context);
         if (state == null || !state.m_60710_(context.m_43725_(), context.m_8083_())) return InteractionResult.FAIL;
         Level level = context.m_43725_();
         BlockPos pos = context.m_8083_();
         if (!level.m_7731_(pos, state, 11)) return InteractionResult.FAIL;
         BlockState placed = level.m_8055_(pos);
-        if (context.m_43723_() != null) block.m_6402_(level, pos, placed, context.m_43723_(), context.m_43722_());
-        if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_) context.m_43722_().m_41774_(1);
-        return InteractionResult.m_19078_(level.f_46443_);
+        if (context.getPlayer() != null) block.m_6402_(level, pos, placed, context.getPlayer(), context.m_43722_());
+        if (context.getPlayer() == null || !context.getPlayer().m_150110_().f_35937_) context.m_43722_().m_41774_(1);
+        return InteractionResult.sidedSuccess(level.f_46443_);
     }
 
     @Override
-    public String m_5524_() { return block.m_7705_(); }
+    public String getDescriptionId() { return block.getDescriptionId(); }
 }

@@ -51,9 +51,9 @@ public class CreativeModeTab {
     public boolean m_6563_() { return false; }
 
     /** Runs the generator and keeps what it lists. */
-    public void m_269498_(ItemDisplayParameters parameters) {
+    public void buildContents(ItemDisplayParameters parameters) {
         List<ItemStack> items = new ArrayList<>();
-        displayItemsGenerator.m_257865_(parameters, new Output() {
+        displayItemsGenerator.accept(parameters, new Output() {
             @Override
             public void m_246342_(ItemStack stack) {
                 items.add(stack);
@@ -62,7 +62,7 @@ public class CreativeModeTab {
         this.displayItems = items;
     }
 
-    public Collection<ItemStack> m_260957_() { return displayItems; }
+    public Collection<ItemStack> getDisplayItems() { return displayItems; }
 
     public enum Row { TOP, BOTTOM }
 
@@ -77,7 +77,7 @@ public class CreativeModeTab {
     }
 
     public interface DisplayItemsGenerator {
-        void m_257865_(ItemDisplayParameters parameters, Output output);
+        void accept(ItemDisplayParameters parameters, Output output);
     }
 
     public static class Builder {

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-    public static final ResourceKey<CreativeModeTab> f_256750_ = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("search"));
+    public static final ResourceKey<CreativeModeTab> f_256750_ = ResourceKey.create(Registries.f_279569_, new ResourceLocation("search"));
 
     static {
         BuiltInRegistries.f_279662_.register(f_256750_.m_135782_(), new CreativeModeTab(CreativeModeTab.Row.TOP, 6,

@@ -22,20 +22,20 @@ public class Item implements ItemLike {
     @Override
     public Item m_5456_() { return this; }
 
-    public int m_41459_() { return maxStackSize; }
+    public int getMaxStackSize() { return maxStackSize; }
 
     public ItemStack m_7968_() { return new ItemStack(this); }
 
-    public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+    public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
-    public String m_5524_() {
+    public String getDescriptionId() {
         ResourceLocation id = BuiltInRegistries.f_257033_.m_7981_(this);
         return "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
     }
 
     /** The translation key, as a component of its own. */
     public net.minecraft.network.chat.Component m_41466_() {
-        return net.minecraft.network.chat.Component.m_237115_(m_5524_());
+        return net.minecraft.network.chat.Component.m_237115_(getDescriptionId());
     }
 
     @Override
@@ -45,12 +45,12 @@ public class Item implements ItemLike {
         int maxStackSize = 64;
         net.minecraft.world.food.FoodProperties food;
 
-        public Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
+        public Properties food(net.minecraft.world.food.FoodProperties food) {
             this.food = food;
             return this;
         }
 
-        public Properties m_41487_(int size) {
+        public Properties stacksTo(int size) {
             this.maxStackSize = size;
             return this;
         }

@@ -40,16 +40,16 @@ public final class ItemStack {
 
     public void m_41774_(int n) { this.count -= n; }
 
-    public int m_41741_() { return m_41720_().m_41459_(); }
+    public int m_41741_() { return m_41720_().getMaxStackSize(); }
 
     public ItemStack m_41777_() {
         if (m_41619_()) return f_41583_;
         ItemStack copy = new ItemStack(item, count);
-        if (tag != null) copy.tag = tag.m_6426_();
+        if (tag != null) copy.tag = tag.copy();
         return copy;
     }
 
-    public ItemStack m_255036_(int n) {
+    public ItemStack copyWithCount(int n) {
         ItemStack copy = m_41777_();
         if (!copy.m_41619_()) copy.m_41764_(n);
         return copy;
@@ -57,7 +57,7 @@ public final class ItemStack {
 
     public ItemStack m_41620_(int n) {
         int taken = Math.min(n, m_41613_());
-        ItemStack part = m_255036_(taken);
+        ItemStack part = copyWithCount(taken);
         m_41774_(taken);
         return part;
     }
@@ -70,26 +70,26 @@ public final class ItemStack {
     }
 
     public CompoundTag m_41737_(String key) {
-        return tag != null && tag.m_128441_(key) ? tag.m_128469_(key) : null;
+        return tag != null && tag.contains(key) ? tag.m_128469_(key) : null;
     }
 
     public CompoundTag m_41698_(String key) {
         CompoundTag root = m_41784_();
-        if (!root.m_128441_(key)) root.m_128365_(key, new CompoundTag());
+        if (!root.contains(key)) root.m_128365_(key, new CompoundTag());
         return root.m_128469_(key);
     }
 
-    public static boolean m_41728_(ItemStack a, ItemStack b) {
+    public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
         return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
     }
 
-    public static boolean m_150942_(ItemStack a, ItemStack b) {
-        return a.m_41613_() == b.m_41613_() && m_41728_(a, b);
+    public static boolean matches(ItemStack a, ItemStack b) {
+        return a.m_41613_() == b.m_41613_() && isSameItemSameTags(a, b);
     }
 
-    public net.minecraft.core.Holder<Item> m_220173_() { return net.minecraft.core.Holder.m_205709_(m_41720_()); }
+    public net.minecraft.core.Holder<Item> m_220173_() { return net.minecraft.core.Holder.builtInRegistryHolder(m_41720_()); }
 
-    public boolean m_220165_(net.minecraft.core.Holder<Item> holder) { return m_41720_() == holder.m_203334_(); }
+    public boolean m_220165_(net.minecraft.core.Holder<Item> holder) { return m_41720_() == holder.value(); }
 
     public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_150930_(b.m_41720_()); }
 

@@ -10,12 +10,12 @@ public class GameRules {
 
     private final Map<Key<?>, BooleanValue> values = new HashMap<>();
 
-    public BooleanValue m_46170_(Key<BooleanValue> key) {
+    public BooleanValue getBoolean(Key<BooleanValue> key) {
         return values.computeIfAbsent(key, k -> new BooleanValue(key.defaultValue));
     }
 
     public boolean m_46207_(Key<BooleanValue> key) {
-        return m_46170_(key).m_46223_();
+        return getBoolean(key).get();
     }
 
     public static final class Key<T> {
@@ -36,7 +36,7 @@ public class GameRules {
             this.value = value;
         }
 
-        public boolean m_46223_() { return value; }
+        public boolean get() { return value; }
 
     }
 }

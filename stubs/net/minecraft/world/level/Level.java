@@ -30,10 +30,10 @@ public class Level implements LevelAccessor {
     }
 
     @Override
-    public boolean m_5776_() { return f_46443_; }
+    public boolean isClientSide() { return f_46443_; }
 
     @Override
-    public RandomSource m_213780_() { return f_46441_; }
+    public RandomSource getRandom() { return f_46441_; }
 
     public WorldBorder m_6857_() { return border; }
 
@@ -53,13 +53,13 @@ public class Level implements LevelAccessor {
     /** A level event (sounds, particles): nothing to show here. */
     public void m_5898_(net.minecraft.world.entity.player.Player player, int type, BlockPos pos, int data) {}
 
-    public boolean m_151570_(BlockPos pos) {
+    public boolean isOutsideBuildHeight(BlockPos pos) {
         return pos.m_123342_() < -64 || pos.m_123342_() >= 320;
     }
 
     @Override
     public BlockState m_8055_(BlockPos pos) {
-        if (m_151570_(pos)) return Blocks.f_50626_.m_49966_();
+        if (isOutsideBuildHeight(pos)) return Blocks.VOID_AIR.m_49966_();
         BlockState s = states.get(pos);
         return s == null ? Blocks.f_50016_.m_49966_() : s;
     }
@@ -74,9 +74,9 @@ public class Level implements LevelAccessor {
         return blockEntities.get(pos);
     }
 
-    public void m_151523_(BlockEntity blockEntity) {
-        blockEntities.put(blockEntity.m_58899_(), blockEntity);
-        blockEntity.m_142339_(this);
+    public void setBlockEntity(BlockEntity blockEntity) {
+        blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+        blockEntity.setLevel(this);
     }
 
     /**
@@ -85,22 +85,22 @@ public class Level implements LevelAccessor {
      */
     @Override
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        if (m_151570_(pos)) return false;
+        if (isOutsideBuildHeight(pos)) return false;
         BlockState old = m_8055_(pos);
         if (old == state) return false;
-        states.put(pos.m_7949_(), state);
+        states.put(pos.immutable(), state);
         if (old.m_60734_() != state.m_60734_()) {
             old.m_60734_().m_6810_(old, this, pos, state, false);
             if (!state.m_60734_().hasBlockEntity()) blockEntities.remove(pos);
             if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
                 blockEntities.remove(pos);
-                BlockEntity created = entityBlock.m_142194_(pos.m_7949_(), state);
-                if (created != null) m_151523_(created);
+                BlockEntity created = entityBlock.m_142194_(pos.immutable(), state);
+                if (created != null) setBlockEntity(created);
             }
             state.m_60734_().m_6807_(state, this, pos, old, false);
         }
         BlockEntity blockEntity = blockEntities.get(pos);
-        if (blockEntity != null) blockEntity.m_155250_(state);
+        if (blockEntity != null) blockEntity.setBlockState(state);
         if (updateDepth > 64) return true;
         updateDepth++;
         try {
@@ -161,10 +161,10 @@ public class Level implements LevelAccessor {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void m_46463_() {
         for (BlockEntity be : new ArrayList<>(blockEntities.values())) {
-            BlockState state = m_8055_(be.m_58899_());
-            if (blockEntities.get(be.m_58899_()) == be && state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
-                net.minecraft.world.level.block.entity.BlockEntityTicker ticker = entityBlock.m_142354_(this, state, (net.minecraft.world.level.block.entity.BlockEntityType) be.m_58903_());
-                if (ticker != null) ticker.m_155252_(this, be.m_58899_(), state, be);
+            BlockState state = m_8055_(be.getBlockPos());
+            if (blockEntities.get(be.getBlockPos()) == be && state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
+                net.minecraft.world.level.block.entity.BlockEntityTicker ticker = entityBlock.m_142354_(this, state, (net.minecraft.world.level.block.entity.BlockEntityType) be.getType());
+                if (ticker != null) ticker.tick(this, be.getBlockPos(), state, be);
             }
         }
     }

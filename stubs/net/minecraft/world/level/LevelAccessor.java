@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor extends LevelReader {
     boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-    RandomSource m_213780_();
+    RandomSource getRandom();
 
     void m_186460_(BlockPos pos, net.minecraft.world.level.block.Block block, int delay);
 

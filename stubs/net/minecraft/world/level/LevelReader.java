@@ -2,7 +2,7 @@
 package net.minecraft.world.level;
 
 public interface LevelReader extends BlockGetter {
-    boolean m_5776_();
+    boolean isClientSide();
 
     /** One above the highest block that can be set. */
     default int m_151558_() { return 320; }

@@ -13,7 +13,7 @@ public class AABB {
         this.f_82293_ = Math.max(z1, z2);
     }
 
-    public AABB m_82386_(double dx, double dy, double dz) {
+    public AABB move(double dx, double dy, double dz) {
         return new AABB(f_82288_ + dx, f_82289_ + dy, f_82290_ + dz, f_82291_ + dx, f_82292_ + dy, f_82293_ + dz);
     }
 

@@ -24,9 +24,9 @@ public class BlockHitResult extends HitResult {
 
     public BlockPos m_82425_() { return blockPos; }
 
-    public Direction m_82434_() { return direction; }
+    public Direction getDirection() { return direction; }
 
-    public boolean m_82436_() { return inside; }
+    public boolean isInside() { return inside; }
 
     @Override
     public Type m_6662_() { return miss ? Type.MISS : Type.BLOCK; }

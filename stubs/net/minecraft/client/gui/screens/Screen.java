@@ -12,18 +12,18 @@ import org.lwjgl.glfw.GLFW;
 
 /** A screen: set up with the client and its size when opened; Esc closes it. Draws nothing. */
 public abstract class Screen {
-    protected final Component f_96539_;
+    protected final Component title;
     protected Minecraft f_96541_;
     public int f_96543_;
     public int f_96544_;
     protected Font f_96547_;
 
     protected Screen(Component title) {
-        this.f_96539_ = title;
+        this.title = title;
     }
 
     /** Called by Minecraft when the screen opens. */
-    public final void m_6575_(Minecraft minecraft, int width, int height) {
+    public final void resize(Minecraft minecraft, int width, int height) {
         this.f_96541_ = minecraft;
         this.f_96547_ = new Font();
         this.f_96543_ = width;
@@ -39,13 +39,13 @@ public abstract class Screen {
 
     public boolean m_7043_() { return true; }
 
-    public void m_7379_() {
+    public void onClose() {
         f_96541_.m_91152_(null);
     }
 
     public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
         if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
-            m_7379_();
+            onClose();
             return true;
         }
         return false;
@@ -65,11 +65,11 @@ public abstract class Screen {
 
     public static boolean m_96637_() { return down(GLFW.GLFW_KEY_LEFT_CONTROL) || down(GLFW.GLFW_KEY_RIGHT_CONTROL); }
 
-    public static boolean m_96638_() { return down(GLFW.GLFW_KEY_LEFT_SHIFT) || down(GLFW.GLFW_KEY_RIGHT_SHIFT); }
+    public static boolean hasShiftDown() { return down(GLFW.GLFW_KEY_LEFT_SHIFT) || down(GLFW.GLFW_KEY_RIGHT_SHIFT); }
 
     public static boolean m_96639_() { return down(GLFW.GLFW_KEY_LEFT_ALT) || down(GLFW.GLFW_KEY_RIGHT_ALT); }
 
     private static boolean down(int key) {
-        return InputConstants.m_84830_(0L, key);
+        return InputConstants.isKeyDown(0L, key);
     }
 }

@@ -4,5 +4,5 @@ package net.minecraft.server.packs.repository;
 import java.util.function.Consumer;
 
 public interface RepositorySource {
-    void m_7686_(Consumer<Pack> consumer);
+    void loadPacks(Consumer<Pack> consumer);
 }

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class PaintingVariants {
-    private static final ResourceKey<Registry<PaintingVariant>> REGISTRY = ResourceKey.m_135788_(new ResourceLocation("painting_variant"));
+    private static final ResourceKey<Registry<PaintingVariant>> REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("painting_variant"));
 
-    public static final ResourceKey<PaintingVariant> f_218916_ = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("alban"));
+    public static final ResourceKey<PaintingVariant> f_218916_ = ResourceKey.create(REGISTRY, new ResourceLocation("alban"));
 }

@@ -8,13 +8,13 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements net.minecraft.world.Container {
     public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
     public int f_35977_;
-    public final Player f_35978_;
+    public final Player player;
 
     public Inventory(Player player) {
-        this.f_35978_ = player;
+        this.player = player;
     }
 
-    public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
+    public ItemStack getSelected() { return f_35974_.get(f_35977_); }
 
     public ItemStack m_8020_(int slot) { return slot >= 0 && slot < f_35974_.size() ? f_35974_.get(slot) : ItemStack.f_41583_; }
 
@@ -42,7 +42,7 @@ public class Inventory implements net.minecraft.world.Container {
      */
     public void m_36012_(ItemStack stack) {
         for (int i = 0; i < 9; i++) {
-            if (!f_35974_.get(i).m_41619_() && ItemStack.m_41728_(f_35974_.get(i), stack)) {
+            if (!f_35974_.get(i).m_41619_() && ItemStack.isSameItemSameTags(f_35974_.get(i), stack)) {
                 f_35977_ = i;
                 return;
             }

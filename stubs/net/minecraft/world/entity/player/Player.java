@@ -37,7 +37,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
     public net.minecraft.world.food.FoodData m_36324_() { return foodData; }
 
     /** Hungry, or told to ignore hunger. */
-    public boolean m_36391_(boolean canAlwaysEat) { return canAlwaysEat || foodData.m_38721_(); }
+    public boolean m_36391_(boolean canAlwaysEat) { return canAlwaysEat || foodData.getFoodData(); }
 
     /** The stats awarded, in order. */
     public final java.util.List<net.minecraft.resources.ResourceLocation> stats = new java.util.ArrayList<>();
@@ -52,15 +52,15 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
     public java.util.OptionalInt m_5893_(net.minecraft.world.MenuProvider provider) {
         if (provider == null) return java.util.OptionalInt.empty();
         containerCounter = containerCounter % 100 + 1;
-        f_36096_ = provider.m_7208_(containerCounter, inventory, this);
+        f_36096_ = provider.createMenu(containerCounter, inventory, this);
         return java.util.OptionalInt.of(containerCounter);
     }
 
-    public boolean m_36341_() { return m_6144_(); }
+    public boolean isSecondaryUseActive() { return m_6144_(); }
 
     @Override
     public ItemStack m_21120_(InteractionHand hand) {
-        return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);
+        return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : super.m_21120_(hand);
     }
 
     @Override

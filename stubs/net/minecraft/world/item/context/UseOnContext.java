@@ -29,22 +29,22 @@ public class UseOnContext {
         this.level = level;
     }
 
-    protected final BlockHitResult m_43718_() { return hitResult; }
+    protected final BlockHitResult getHitResult() { return hitResult; }
 
     public BlockPos m_8083_() { return hitResult.m_82425_(); }
 
-    public Direction m_43719_() { return hitResult.m_82434_(); }
+    public Direction m_43719_() { return hitResult.getDirection(); }
 
-    public Vec3 m_43720_() { return hitResult.m_82450_(); }
+    public Vec3 m_43720_() { return hitResult.getLocation(); }
 
     public ItemStack m_43722_() { return itemStack; }
 
-    public Player m_43723_() { return player; }
+    public Player getPlayer() { return player; }
 
-    public InteractionHand m_43724_() { return hand; }
+    public InteractionHand getHand() { return hand; }
 
     public Level m_43725_() { return level; }
 
-    public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
+    public Direction m_8125_() { return player == null ? Direction.NORTH : player.getDirection(); }
 
 }

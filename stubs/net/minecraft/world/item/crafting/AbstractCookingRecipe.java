@@ -22,13 +22,13 @@ public abstract class AbstractCookingRecipe implements Recipe<Container> {
     }
 
     @Override
-    public boolean m_5818_(Container container, Level level) { return container.m_8020_(0).m_150930_(input); }
+    public boolean getIngredient(Container container, Level level) { return container.m_8020_(0).m_150930_(input); }
 
     @Override
     public ItemStack m_5874_(Container container, RegistryAccess access) { return result.m_41777_(); }
 
     @Override
-    public RecipeType<?> m_6671_() { return type; }
+    public RecipeType<?> getResultItem() { return type; }
 
     public int m_43753_() { return cookingTime; }
 }

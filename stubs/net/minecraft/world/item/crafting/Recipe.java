@@ -7,9 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public interface Recipe<C extends Container> {
-    boolean m_5818_(C container, Level level);
+    boolean getIngredient(C container, Level level);
 
     ItemStack m_5874_(C container, RegistryAccess access);
 
-    RecipeType<?> m_6671_();
+    RecipeType<?> getResultItem();
 }

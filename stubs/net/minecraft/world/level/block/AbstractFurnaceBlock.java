@@ -19,17 +19,17 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /** Faces away from the placer; use opens the furnace's menu on the server. */
 public abstract class AbstractFurnaceBlock extends BaseEntityBlock {
-    public static final DirectionProperty f_48683_ = BlockStateProperties.f_61374_;
-    public static final BooleanProperty f_48684_ = BlockStateProperties.f_61443_;
+    public static final DirectionProperty FACING = BlockStateProperties.f_61374_;
+    public static final BooleanProperty LIT = BlockStateProperties.LIT;
 
     protected AbstractFurnaceBlock(Properties properties) {
         super(properties);
-        m_49959_(f_49792_.m_61090_().m_61124_(f_48684_, false));
+        m_49959_(f_49792_.m_61090_().m_61124_(LIT, false));
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return m_49966_().m_61124_(f_48683_, context.m_8125_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
@@ -43,11 +43,11 @@ public abstract class AbstractFurnaceBlock extends BaseEntityBlock {
 
     /** The server ticker when the requested type is the furnace's own type. */
     protected static <T extends net.minecraft.world.level.block.entity.BlockEntity> BlockEntityTicker<T> m_151987_(Level level, BlockEntityType<T> type, BlockEntityType<? extends AbstractFurnaceBlockEntity> expected) {
-        return level.f_46443_ ? null : m_152132_(type, expected, AbstractFurnaceBlockEntity::m_155013_);
+        return level.f_46443_ ? null : m_152132_(type, expected, AbstractFurnaceBlockEntity::getTicker);
     }
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(f_48683_, f_48684_);
+        builder.m_61104_(FACING, LIT);
     }
 }

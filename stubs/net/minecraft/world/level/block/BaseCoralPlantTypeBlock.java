@@ -22,7 +22,7 @@ public class BaseCoralPlantTypeBlock extends Block implements SimpleWaterloggedB
     }
 
     protected void m_49164_(BlockState state, LevelAccessor level, BlockPos pos) {
-        if (!m_49186_(state, level, pos)) level.m_186460_(pos, this, 60 + level.m_213780_().m_188503_(40));
+        if (!m_49186_(state, level, pos)) level.m_186460_(pos, this, 60 + level.getRandom().m_188503_(40));
     }
 
     /** Waterlogged, or water on any side. */

@@ -14,7 +14,7 @@ public class BeetrootBlock extends CropBlock {
     }
 
     @Override
-    protected IntegerProperty m_7959_() { return f_49657_; }
+    protected IntegerProperty getAgeProperty() { return f_49657_; }
 
     @Override
     public int m_7419_() { return 3; }

@@ -37,7 +37,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     }
 
     @Override
-    protected Block m_7374_() {
+    protected Block asBlock() {
         return this;
     }
 
@@ -112,7 +112,7 @@ public class Block extends BlockBehaviour implements ItemLike {
         return false;
     }
 
-    public String m_7705_() {
+    public String getDescriptionId() {
         net.minecraft.resources.ResourceLocation id = BuiltInRegistries.f_256975_.m_7981_(this);
         return "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
     }

@@ -121,7 +121,7 @@ public class Blocks {
     public static final Block f_50749_ = register("block_50749", new Block(BlockBehaviour.Properties.m_284310_()));
     public static final Block f_50750_ = register("block_50750", new Block(BlockBehaviour.Properties.m_284310_()));
     public static final Block f_50751_ = register("block_50751", new Block(BlockBehaviour.Properties.m_284310_()));
-    public static final Block f_50626_ = register("void_air", new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
+    public static final Block VOID_AIR = register("void_air", new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
 
     private static Block register(String name, Block block) {
         ResourceLocation id = new ResourceLocation("minecraft", name);

@@ -14,21 +14,21 @@ public class CropBlock extends BushBlock {
 
     public CropBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(m_7959_(), 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(getAgeProperty(), 0));
     }
 
-    protected IntegerProperty m_7959_() { return f_52244_; }
+    protected IntegerProperty getAgeProperty() { return f_52244_; }
 
     public int m_7419_() { return 7; }
 
-    public int m_52305_(BlockState state) { return state.m_61143_(m_7959_()); }
+    public int m_52305_(BlockState state) { return state.m_61143_(getAgeProperty()); }
 
     public boolean m_52307_(BlockState state) { return m_52305_(state) >= m_7419_(); }
 
     protected int m_7125_(Level level) { return 2 + level.f_46441_.m_188503_(4); }
 
     public void m_52263_(Level level, BlockPos pos, BlockState state) {
-        level.m_7731_(pos, state.m_61124_(m_7959_(), Math.min(m_7419_(), m_52305_(state) + m_7125_(level))), 2);
+        level.m_7731_(pos, state.m_61124_(getAgeProperty(), Math.min(m_7419_(), m_52305_(state) + m_7125_(level))), 2);
     }
 
     @Override

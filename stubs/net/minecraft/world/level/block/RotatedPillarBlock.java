@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 /** A block lying along the axis of the clicked face. */
 public class RotatedPillarBlock extends Block {
-    public static final EnumProperty<Direction.Axis> f_55923_ = BlockStateProperties.f_61365_;
+    public static final EnumProperty<Direction.Axis> f_55923_ = BlockStateProperties.AXIS;
 
     public RotatedPillarBlock(Properties properties) {
         super(properties);

@@ -14,6 +14,6 @@ public class FlowingFluid extends Fluid {
     }
 
     public FluidState m_76068_(boolean falling) {
-        return m_76145_();
+        return defaultFluidState();
     }
 }

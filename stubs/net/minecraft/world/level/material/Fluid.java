@@ -14,7 +14,7 @@ public class Fluid {
         this.state = new FluidState(this);
     }
 
-    public FluidState m_76145_() { return state; }
+    public FluidState defaultFluidState() { return state; }
 
-    public boolean m_7444_(FluidState state) { return source; }
+    public boolean isSource(FluidState state) { return source; }
 }

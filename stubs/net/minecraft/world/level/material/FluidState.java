@@ -12,11 +12,11 @@ public class FluidState {
 
     public Fluid m_76152_() { return fluid; }
 
-    public boolean m_76178_() { return fluid == Fluids.f_76191_; }
+    public boolean m_76178_() { return fluid == Fluids.EMPTY; }
 
     /** The block this fluid stands as on its own. */
-    public BlockState m_76188_() { return fluid.block.get(); }
+    public BlockState createLegacyBlock() { return fluid.block.get(); }
 
     @Override
-    public String toString() { return "FluidState{" + (fluid == Fluids.f_76193_ ? "water" : fluid == Fluids.f_76191_ ? "empty" : "flowing_water") + "}"; }
+    public String toString() { return "FluidState{" + (fluid == Fluids.f_76193_ ? "water" : fluid == Fluids.EMPTY ? "empty" : "flowing_water") + "}"; }
 }

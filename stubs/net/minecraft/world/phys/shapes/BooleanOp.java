@@ -3,7 +3,7 @@ package net.minecraft.world.phys.shapes;
 
 public interface BooleanOp {
     BooleanOp f_82695_ = (a, b) -> a || b;
-    BooleanOp f_82689_ = (a, b) -> a != b;
+    BooleanOp NOT_SAME = (a, b) -> a != b;
 
-    boolean m_82701_(boolean first, boolean second);
+    boolean apply(boolean first, boolean second);
 }

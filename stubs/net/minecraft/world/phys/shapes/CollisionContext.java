@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public interface CollisionContext {
     static CollisionContext m_82749_() {
-        return EntityCollisionContext.f_82868_;
+        return EntityCollisionContext.EMPTY;
     }
 
 }

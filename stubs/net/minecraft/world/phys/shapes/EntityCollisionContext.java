@@ -4,7 +4,7 @@ package net.minecraft.world.phys.shapes;
 import net.minecraft.world.entity.Entity;
 
 public class EntityCollisionContext implements CollisionContext {
-    protected static final CollisionContext f_82868_ = new EntityCollisionContext(null);
+    protected static final CollisionContext EMPTY = new EntityCollisionContext(null);
 
     private final Entity entity;
 

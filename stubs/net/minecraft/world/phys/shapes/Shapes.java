@@ -21,7 +21,7 @@ public final class Shapes {
         return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
     }
 
-    public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
+    public static VoxelShape or(VoxelShape a, VoxelShape b) {
         List<AABB> all = new ArrayList<>(a.boxes);
         all.addAll(b.boxes);
         return new VoxelShape(all);
@@ -43,7 +43,7 @@ public final class Shapes {
             for (int j = 0; j + 1 < y.length; j++) {
                 for (int k = 0; k + 1 < z.length; k++) {
                     double cx = (x[i] + x[i + 1]) / 2, cy = (y[j] + y[j + 1]) / 2, cz = (z[k] + z[k + 1]) / 2;
-                    if (op.m_82701_(contains(a, cx, cy, cz), contains(b, cx, cy, cz)))
+                    if (op.apply(contains(a, cx, cy, cz), contains(b, cx, cy, cz)))
                         out.add(new AABB(x[i], y[j], z[k], x[i + 1], y[j + 1], z[k + 1]));
                 }
             }
@@ -51,7 +51,7 @@ public final class Shapes {
         return new VoxelShape(out);
     }
 
-    public static boolean m_83157_(VoxelShape a, VoxelShape b, BooleanOp op) {
+    public static boolean joinIsNotEmpty(VoxelShape a, VoxelShape b, BooleanOp op) {
         return !m_83113_(a, b, op).m_83281_();
     }
 

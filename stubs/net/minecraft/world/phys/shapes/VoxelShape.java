@@ -22,10 +22,10 @@ public class VoxelShape {
     /** The boxes that reach the block's face on that side. */
     public VoxelShape m_83263_(Direction side) {
         Direction.Axis axis = side.m_122434_();
-        boolean positive = side.m_122421_() == Direction.AxisDirection.POSITIVE;
+        boolean positive = side.getAxisDirection() == Direction.AxisDirection.POSITIVE;
         List<AABB> touching = new ArrayList<>();
         for (AABB b : boxes) {
-            double edge = positive ? axis.m_6150_(b.f_82291_, b.f_82292_, b.f_82293_) : axis.m_6150_(b.f_82288_, b.f_82289_, b.f_82290_);
+            double edge = positive ? axis.choose(b.f_82291_, b.f_82292_, b.f_82293_) : axis.choose(b.f_82288_, b.f_82289_, b.f_82290_);
             if (Math.abs(edge - (positive ? 1.0 : 0.0)) < 1e-7) touching.add(b);
         }
         return new VoxelShape(touching);
@@ -33,30 +33,30 @@ public class VoxelShape {
 
     public List<AABB> m_83299_() { return Collections.unmodifiableList(boxes); }
 
-    public double m_83288_(Direction.Axis axis) {
-        return boxes.stream().mapToDouble(b -> axis.m_6150_(b.f_82288_, b.f_82289_, b.f_82290_)).min().orElse(Double.POSITIVE_INFINITY);
+    public double min(Direction.Axis axis) {
+        return boxes.stream().mapToDouble(b -> axis.choose(b.f_82288_, b.f_82289_, b.f_82290_)).min().orElse(Double.POSITIVE_INFINITY);
     }
 
     public double m_83297_(Direction.Axis axis) {
-        return boxes.stream().mapToDouble(b -> axis.m_6150_(b.f_82291_, b.f_82292_, b.f_82293_)).max().orElse(Double.NEGATIVE_INFINITY);
+        return boxes.stream().mapToDouble(b -> axis.choose(b.f_82291_, b.f_82292_, b.f_82293_)).max().orElse(Double.NEGATIVE_INFINITY);
     }
 
     /** True when the boxes together cover the whole unit face on that side of the block. */
     public boolean coversFace(Direction side) {
         Direction.Axis axis = side.m_122434_();
-        double plane = side.m_122421_() == Direction.AxisDirection.POSITIVE ? 1.0 : 0.0;
+        double plane = side.getAxisDirection() == Direction.AxisDirection.POSITIVE ? 1.0 : 0.0;
         Direction.Axis a = axis == Direction.Axis.X ? Direction.Axis.Y : Direction.Axis.X;
         Direction.Axis c = axis == Direction.Axis.Z ? Direction.Axis.Y : Direction.Axis.Z;
         TreeSet<Double> as = new TreeSet<>(List.of(0.0, 1.0)), cs = new TreeSet<>(List.of(0.0, 1.0));
         List<AABB> touching = new ArrayList<>();
         for (AABB b : boxes) {
-            double lo = axis.m_6150_(b.f_82288_, b.f_82289_, b.f_82290_), hi = axis.m_6150_(b.f_82291_, b.f_82292_, b.f_82293_);
+            double lo = axis.choose(b.f_82288_, b.f_82289_, b.f_82290_), hi = axis.choose(b.f_82291_, b.f_82292_, b.f_82293_);
             if (lo <= plane + 1e-7 && hi >= plane - 1e-7 && hi - lo > 0) {
                 touching.add(b);
-                as.add(clamp(a.m_6150_(b.f_82288_, b.f_82289_, b.f_82290_)));
-                as.add(clamp(a.m_6150_(b.f_82291_, b.f_82292_, b.f_82293_)));
-                cs.add(clamp(c.m_6150_(b.f_82288_, b.f_82289_, b.f_82290_)));
-                cs.add(clamp(c.m_6150_(b.f_82291_, b.f_82292_, b.f_82293_)));
+                as.add(clamp(a.choose(b.f_82288_, b.f_82289_, b.f_82290_)));
+                as.add(clamp(a.choose(b.f_82291_, b.f_82292_, b.f_82293_)));
+                cs.add(clamp(c.choose(b.f_82288_, b.f_82289_, b.f_82290_)));
+                cs.add(clamp(c.choose(b.f_82291_, b.f_82292_, b.f_82293_)));
             }
         }
         Double[] av = as.toArray(new Double[0]), cv = cs.toArray(new Double[0]);
@@ -65,8 +65,8 @@ public class VoxelShape {
                 double am = (av[i] + av[i + 1]) / 2, cm = (cv[j] + cv[j + 1]) / 2;
                 boolean covered = false;
                 for (AABB b : touching) {
-                    if (a.m_6150_(b.f_82288_, b.f_82289_, b.f_82290_) <= am && am <= a.m_6150_(b.f_82291_, b.f_82292_, b.f_82293_)
-                            && c.m_6150_(b.f_82288_, b.f_82289_, b.f_82290_) <= cm && cm <= c.m_6150_(b.f_82291_, b.f_82292_, b.f_82293_)) {
+                    if (a.choose(b.f_82288_, b.f_82289_, b.f_82290_) <= am && am <= a.choose(b.f_82291_, b.f_82292_, b.f_82293_)
+                            && c.choose(b.f_82288_, b.f_82289_, b.f_82290_) <= cm && cm <= c.choose(b.f_82291_, b.f_82292_, b.f_82293_)) {
                         covered = true;
                         break;
                     }
@@ -81,7 +81,7 @@ public class VoxelShape {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof VoxelShape s && !Shapes.m_83157_(this, s, BooleanOp.f_82689_);
+        return o instanceof VoxelShape s && !Shapes.joinIsNotEmpty(this, s, BooleanOp.NOT_SAME);
     }
 
     @Override

@@ -59,7 +59,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         ClickType type;
         if (button == GLFW.GLFW_MOUSE_BUTTON_MIDDLE && f_96541_.f_91074_ != null && f_96541_.f_91074_.m_150110_().f_35937_) {
             type = ClickType.CLONE;
-        } else if (slot != null && Screen.m_96638_()) {
+        } else if (slot != null && Screen.hasShiftDown()) {
             type = ClickType.QUICK_MOVE;
         } else {
             type = ClickType.PICKUP;

@@ -15,7 +15,7 @@ public class CreativeInventoryListener implements ContainerListener {
     }
 
     @Override
-    public void m_7934_(AbstractContainerMenu menu, int slot, ItemStack stack) {
+    public void slotChanged(AbstractContainerMenu menu, int slot, ItemStack stack) {
         minecraft.f_91072_.m_105241_(stack, slot);
     }
 }

@@ -10,6 +10,6 @@ public class Attribute {
         this.defaultValue = defaultValue;
     }
 
-    public double m_22082_() { return defaultValue; }
+    public double getDefaultValue() { return defaultValue; }
 
 }

@@ -15,7 +15,7 @@ public class AttributeInstance {
 
     public AttributeInstance(Attribute attribute) {
         this.attribute = attribute;
-        this.baseValue = attribute.m_22082_();
+        this.baseValue = attribute.getDefaultValue();
     }
 
     public double m_22115_() { return baseValue; }

@@ -8,7 +8,7 @@ import java.util.Map;
 public class AttributeMap {
     private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 
-    public AttributeInstance m_22146_(Attribute attribute) {
+    public AttributeInstance getInstance(Attribute attribute) {
         return instances.computeIfAbsent(attribute, AttributeInstance::new);
     }
 }

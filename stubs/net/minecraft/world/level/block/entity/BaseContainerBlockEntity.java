@@ -20,8 +20,8 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
     protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 
     @Override
-    public Component m_5446_() { return m_6820_(); }
+    public Component getDisplayName() { return m_6820_(); }
 
     @Override
-    public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return m_6555_(id, inventory); }
+    public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return m_6555_(id, inventory); }
 }

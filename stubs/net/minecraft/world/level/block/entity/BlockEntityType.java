@@ -36,6 +36,6 @@ public class BlockEntityType<T extends BlockEntity> {
 
     @FunctionalInterface
     public interface BlockEntitySupplier<T extends BlockEntity> {
-        T m_155267_(BlockPos pos, BlockState state);
+        T create(BlockPos pos, BlockState state);
     }
 }

@@ -40,21 +40,21 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
     protected final boolean f_60443_;
-    protected final Properties f_60439_;
+    protected final Properties properties;
 
     public BlockBehaviour(Properties properties) {
         this.f_60443_ = properties.hasCollision;
-        this.f_60439_ = properties;
+        this.properties = properties;
     }
 
-    protected abstract Block m_7374_();
+    protected abstract Block asBlock();
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return Shapes.m_83144_();
     }
 
     public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        return f_60443_ ? state.m_60651_(level, pos, context) : Shapes.m_83040_();
+        return f_60443_ ? state.getShape(level, pos, context) : Shapes.m_83040_();
     }
 
     public VoxelShape m_6079_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -69,7 +69,7 @@ public abstract class BlockBehaviour {
         return state;
     }
 
-    public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbour, BlockPos neighbourPos, boolean moving) {
+    public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighbour, BlockPos neighbourPos, boolean moving) {
     }
 
     public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
@@ -113,7 +113,7 @@ public abstract class BlockBehaviour {
     }
 
     public FluidState m_5888_(BlockState state) {
-        return Fluids.f_76191_.m_76145_();
+        return Fluids.EMPTY.defaultFluidState();
     }
 
     public RenderShape m_7514_(BlockState state) {
@@ -137,7 +137,7 @@ public abstract class BlockBehaviour {
     }
 
     public long m_7799_(BlockState state, BlockPos pos) {
-        return pos.m_121878_();
+        return pos.asLong();
     }
 
     public float m_7749_(BlockState state, BlockGetter level, BlockPos pos) {
@@ -145,11 +145,11 @@ public abstract class BlockBehaviour {
     }
 
     public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-        return !f_60439_.canOcclude;
+        return !properties.canOcclude;
     }
 
     public boolean m_7923_(BlockState state) {
-        return f_60439_.isRandomlyTicking;
+        return properties.isRandomlyTicking;
     }
 
     public enum OffsetType {
@@ -175,7 +175,7 @@ public abstract class BlockBehaviour {
 
         public static Properties m_60926_(BlockBehaviour block) {
             Properties p = new Properties();
-            Properties o = block.f_60439_;
+            Properties o = block.properties;
             p.hasCollision = o.hasCollision;
             p.canOcclude = o.canOcclude;
             p.isRandomlyTicking = o.isRandomlyTicking;
@@ -258,26 +258,26 @@ public abstract class BlockBehaviour {
             super(owner, values);
         }
 
-        protected abstract BlockState m_7160_();
+        protected abstract BlockState asState();
 
-        public Block m_60734_() { return f_61112_; }
+        public Block m_60734_() { return owner; }
 
-        public boolean m_155947_() { return f_61112_ instanceof net.minecraft.world.level.block.EntityBlock; }
+        public boolean m_155947_() { return owner instanceof net.minecraft.world.level.block.EntityBlock; }
 
-        public boolean m_60713_(Block block) { return f_61112_ == block; }
+        public boolean m_60713_(Block block) { return owner == block; }
 
-        public boolean m_204336_(TagKey<Block> tag) { return tag.contains(f_61112_); }
+        public boolean m_204336_(TagKey<Block> tag) { return tag.contains(owner); }
 
-        public boolean m_60795_() { return f_61112_.isAir(); }
+        public boolean m_60795_() { return owner.isAir(); }
 
-        public boolean m_60629_(BlockPlaceContext context) { return f_61112_.m_6864_(m_7160_(), context); }
+        public boolean m_60629_(BlockPlaceContext context) { return owner.m_6864_(asState(), context); }
 
-        public boolean m_60710_(LevelReader level, BlockPos pos) { return f_61112_.m_7898_(m_7160_(), level, pos); }
+        public boolean m_60710_(LevelReader level, BlockPos pos) { return owner.m_7898_(asState(), level, pos); }
 
-        public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return m_60651_(level, pos, CollisionContext.m_82749_()); }
+        public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return getShape(level, pos, CollisionContext.m_82749_()); }
 
-        public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
-            return f_61112_.m_5940_(m_7160_(), level, pos, context);
+        public VoxelShape getShape(BlockGetter level, BlockPos pos, CollisionContext context) {
+            return owner.m_5940_(asState(), level, pos, context);
         }
 
         public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return m_60742_(level, pos, CollisionContext.m_82749_()); }
@@ -286,24 +286,24 @@ public abstract class BlockBehaviour {
         public boolean m_60838_(BlockGetter level, BlockPos pos) { return m_60812_(level, pos).equals(Shapes.m_83144_()); }
 
         public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
-            return f_61112_.m_5939_(m_7160_(), level, pos, context);
+            return owner.m_5939_(asState(), level, pos, context);
         }
 
         public VoxelShape visualShape(BlockGetter level, BlockPos pos, CollisionContext context) {
-            return f_61112_.m_5909_(m_7160_(), level, pos, context);
+            return owner.m_5909_(asState(), level, pos, context);
         }
 
         public VoxelShape interactionShape(BlockGetter level, BlockPos pos) {
-            return f_61112_.m_6079_(m_7160_(), level, pos);
+            return owner.m_6079_(asState(), level, pos);
         }
 
-        public FluidState m_60819_() { return f_61112_.m_5888_(m_7160_()); }
+        public FluidState m_60819_() { return owner.m_5888_(asState()); }
 
         /** The block's model offset: its custom offsetter where it has one, else its offset type. */
         public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
-            Properties p = f_61112_.f_60439_;
-            if (p.customOffsetter != null) return p.customOffsetter.getOffset(m_7160_(), level, pos);
-            if (p.offsetType == OffsetType.NONE) return Vec3.f_82478_;
+            Properties p = owner.properties;
+            if (p.customOffsetter != null) return p.customOffsetter.getOffset(asState(), level, pos);
+            if (p.offsetType == OffsetType.NONE) return Vec3.ZERO;
             long seed = pos.m_123341_() * 3129871L ^ pos.m_123343_() * 116129781L;
             seed = seed * seed * 42317861L + seed * 11L >> 16;
             double x = ((seed & 15L) / 15.0 - 0.5) * 0.5;
@@ -318,20 +318,20 @@ public abstract class BlockBehaviour {
         }
 
         /** Solid: a block that is not air and has collision. */
-        public boolean m_280296_() { return !m_60795_() && f_61112_.f_60439_.hasCollision; }
+        public boolean m_280296_() { return !m_60795_() && owner.properties.hasCollision; }
 
-        public BlockState m_60717_(Rotation rotation) { return f_61112_.m_6843_(m_7160_(), rotation); }
+        public BlockState m_60717_(Rotation rotation) { return owner.m_6843_(asState(), rotation); }
 
-        public BlockState mirror(Mirror mirror) { return f_61112_.m_6943_(m_7160_(), mirror); }
+        public BlockState mirror(Mirror mirror) { return owner.m_6943_(asState(), mirror); }
 
-        public int m_60791_() { return f_61112_.f_60439_.lightEmission.applyAsInt(m_7160_()); }
+        public int m_60791_() { return owner.properties.lightEmission.applyAsInt(asState()); }
 
-        public boolean m_60815_() { return f_61112_.f_60439_.canOcclude; }
+        public boolean m_60815_() { return owner.properties.canOcclude; }
 
-        public SoundType m_60827_() { return f_61112_.f_60439_.soundType; }
+        public SoundType m_60827_() { return owner.properties.soundType; }
 
         public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-            return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
+            return owner.m_6227_(asState(), level, hit.m_82425_(), player, hand, hit);
         }
 
         /** Lets each neighbour update its shape against this state, setting what changed with the flags. */
@@ -339,37 +339,37 @@ public abstract class BlockBehaviour {
             for (Direction d : Direction.values()) {
                 BlockPos n = pos.m_121945_(d);
                 BlockState ns = level.m_8055_(n);
-                BlockState updated = ns.updateShape(d.m_122424_(), m_7160_(), level, n, pos);
+                BlockState updated = ns.updateShape(d.m_122424_(), asState(), level, n, pos);
                 if (updated != ns) level.m_7731_(n, updated, flags & ~32);
             }
         }
 
         public BlockState updateShape(Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
-            return f_61112_.m_7417_(m_7160_(), direction, neighbour, level, pos, neighbourPos);
+            return owner.m_7417_(asState(), direction, neighbour, level, pos, neighbourPos);
         }
 
         public void neighborChanged(Level level, BlockPos pos, Block neighbour, BlockPos neighbourPos, boolean moving) {
-            f_61112_.m_6861_(m_7160_(), level, pos, neighbour, neighbourPos, moving);
+            owner.neighborChanged(asState(), level, pos, neighbour, neighbourPos, moving);
         }
 
         public void entityInside(Level level, BlockPos pos, Entity entity) {
-            f_61112_.m_7892_(m_7160_(), level, pos, entity);
+            owner.m_7892_(asState(), level, pos, entity);
         }
 
         public boolean skipRendering(BlockState neighbour, Direction side) {
-            return f_61112_.m_6104_(m_7160_(), neighbour, side);
+            return owner.m_6104_(asState(), neighbour, side);
         }
 
         public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
-            f_61112_.m_213898_(m_7160_(), level, pos, random);
+            owner.m_213898_(asState(), level, pos, random);
         }
 
         public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
-            f_61112_.m_213897_(m_7160_(), level, pos, random);
+            owner.m_213897_(asState(), level, pos, random);
         }
 
         public void placedBy(Level level, BlockPos pos, LivingEntity placer, ItemStack stack) {
-            f_61112_.m_6402_(level, pos, m_7160_(), placer, stack);
+            owner.m_6402_(level, pos, asState(), placer, stack);
         }
     }
 }

@@ -12,7 +12,7 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
     }
 
     @Override
-    protected BlockState m_7160_() {
+    protected BlockState asState() {
         return this;
     }
 }

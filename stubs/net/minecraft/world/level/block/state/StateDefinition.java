@@ -26,7 +26,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         for (Property<?> p : properties.values()) {
             List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
             for (Map<Property<?>, Comparable<?>> c : combos) {
-                for (Comparable<?> v : p.m_6908_()) {
+                for (Comparable<?> v : p.getPossibleValues()) {
                     Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(c);
                     m.put(p, v);
                     next.add(m);

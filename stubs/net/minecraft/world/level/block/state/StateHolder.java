@@ -11,12 +11,12 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /** One combination of property values. Its neighbours are looked up in the owning definition. */
 public abstract class StateHolder<O, S> {
-    protected final O f_61112_;
+    protected final O owner;
     private final Map<Property<?>, Comparable<?>> values;
     StateDefinition<O, ?> definition;
 
     protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
-        this.f_61112_ = owner;
+        this.owner = owner;
         this.values = values;
     }
 
@@ -27,16 +27,16 @@ public abstract class StateHolder<O, S> {
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         Comparable<?> value = values.get(property);
         if (value == null)
-            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
-        return property.m_61709_().cast(value);
+            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+        return property.getValueClass().cast(value);
     }
 
     public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
         Comparable<?> current = values.get(property);
         if (current == null)
-            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
-        if (!property.m_6908_().contains(value))
-            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
+            throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
+        if (!property.getPossibleValues().contains(value))
+            throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
         @SuppressWarnings("unchecked")
         S next = (S) definition.lookup(values, property, value);
         return next;
@@ -44,7 +44,7 @@ public abstract class StateHolder<O, S> {
 
     public <T extends Comparable<T>> S m_61122_(Property<T> property) {
         T value = m_61143_(property);
-        Collection<T> all = property.m_6908_();
+        Collection<T> all = property.getPossibleValues();
         Iterator<T> it = all.iterator();
         while (it.hasNext()) {
             if (it.next().equals(value)) {
@@ -64,6 +64,6 @@ public abstract class StateHolder<O, S> {
         String props = values.entrySet().stream()
                 .map(e -> e.getKey().m_61708_() + "=" + ((Property) e.getKey()).m_6940_((Comparable) e.getValue()))
                 .collect(Collectors.joining(","));
-        return f_61112_ + (props.isEmpty() ? "" : "[" + props + "]");
+        return owner + (props.isEmpty() ? "" : "[" + props + "]");
     }
 }

@@ -15,13 +15,13 @@ public class BooleanProperty extends Property<Boolean> {
     }
 
     @Override
-    public Collection<Boolean> m_6908_() { return List.of(true, false); }
+    public Collection<Boolean> getPossibleValues() { return List.of(true, false); }
 
     @Override
     public String m_6940_(Boolean value) { return value.toString(); }
 
     @Override
-    public Optional<Boolean> m_6215_(String value) {
+    public Optional<Boolean> getValue(String value) {
         return "true".equals(value) || "false".equals(value) ? Optional.of(Boolean.parseBoolean(value)) : Optional.empty();
     }
 }

@@ -23,13 +23,13 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
     }
 
     @Override
-    public Collection<T> m_6908_() { return values; }
+    public Collection<T> getPossibleValues() { return values; }
 
     @Override
     public String m_6940_(T value) { return value.m_7912_(); }
 
     @Override
-    public Optional<T> m_6215_(String value) {
+    public Optional<T> getValue(String value) {
         return values.stream().filter(v -> v.m_7912_().equals(value)).findFirst();
     }
 }

@@ -21,13 +21,13 @@ public class IntegerProperty extends Property<Integer> {
     }
 
     @Override
-    public Collection<Integer> m_6908_() { return values; }
+    public Collection<Integer> getPossibleValues() { return values; }
 
     @Override
     public String m_6940_(Integer value) { return value.toString(); }
 
     @Override
-    public Optional<Integer> m_6215_(String value) {
+    public Optional<Integer> getValue(String value) {
         try {
             Integer i = Integer.valueOf(value);
             return values.contains(i) ? Optional.of(i) : Optional.empty();

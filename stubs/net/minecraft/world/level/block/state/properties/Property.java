@@ -15,15 +15,15 @@ public abstract class Property<T extends Comparable<T>> {
 
     public String m_61708_() { return name; }
 
-    public Class<T> m_61709_() { return clazz; }
+    public Class<T> getValueClass() { return clazz; }
 
     /** Every value in order; the first is the default of a new block. */
-    public abstract Collection<T> m_6908_();
+    public abstract Collection<T> getPossibleValues();
 
     public abstract String m_6940_(T value);
 
-    public abstract Optional<T> m_6215_(String value);
+    public abstract Optional<T> getValue(String value);
 
     @Override
-    public String toString() { return getClass().getSimpleName() + "{name=" + name + ", values=" + m_6908_() + "}"; }
+    public String toString() { return getClass().getSimpleName() + "{name=" + name + ", values=" + getPossibleValues() + "}"; }
 }
