@@ -15,7 +15,7 @@ public class KeyMapping {
         this.category = category;
     }
 
-    public String m_90860_() { return name; }
+    public String getName() { return name; }
 
     public int getKey() { return key; }
 

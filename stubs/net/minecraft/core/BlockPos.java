@@ -24,7 +24,7 @@ public class BlockPos extends Vec3i {
     public BlockPos m_121945_(Direction d) { return m_5484_(d, 1); }
 
     public BlockPos m_5484_(Direction d, int n) {
-        return offset(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
+        return offset(d.m_122429_() * n, d.getStepY() * n, d.m_122431_() * n);
     }
 
     public BlockPos m_7494_() { return m_121945_(Direction.UP); }
@@ -59,7 +59,7 @@ public class BlockPos extends Vec3i {
 
         public MutableBlockPos m_122159_(Vec3i pos, Direction d) {
             setZ(pos.m_123341_() + d.m_122429_());
-            setY(pos.m_123342_() + d.m_122430_());
+            setY(pos.m_123342_() + d.getStepY());
             setX(pos.m_123343_() + d.m_122431_());
             return this;
         }

@@ -15,7 +15,7 @@ public enum Direction implements StringRepresentable {
     }
 
     public int m_122429_() { return x; }
-    public int m_122430_() { return y; }
+    public int getStepY() { return y; }
     public int m_122431_() { return z; }
 
     public Direction m_122424_() {

@@ -43,10 +43,10 @@ public class MappedRegistry<T> implements Registry<T> {
     public ResourceLocation m_7981_(T value) { return byValue.get(value); }
 
     @Override
-    public boolean m_7804_(ResourceLocation id) { return byName.containsKey(id); }
+    public boolean containsKey(ResourceLocation id) { return byName.containsKey(id); }
 
     @Override
-    public Set<ResourceLocation> m_6566_() { return byName.keySet(); }
+    public Set<ResourceLocation> keySet() { return byName.keySet(); }
 
     @Override
     public Iterator<T> iterator() { return byName.values().iterator(); }

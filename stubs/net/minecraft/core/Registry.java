@@ -15,9 +15,9 @@ public interface Registry<T> extends Iterable<T> {
 
     ResourceLocation m_7981_(T value);
 
-    boolean m_7804_(ResourceLocation id);
+    boolean containsKey(ResourceLocation id);
 
-    Set<ResourceLocation> m_6566_();
+    Set<ResourceLocation> keySet();
 
     /** Adds an entry; a name taken twice is refused. */
     T register(ResourceLocation id, T value);

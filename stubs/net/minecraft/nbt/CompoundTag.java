@@ -8,7 +8,7 @@ import java.util.Set;
 public class CompoundTag implements Tag {
     private final Map<String, Tag> tags = new LinkedHashMap<>();
 
-    public Set<String> m_128431_() { return tags.keySet(); }
+    public Set<String> getAllKeys() { return tags.keySet(); }
 
     public boolean contains(String key) { return tags.containsKey(key); }
 

@@ -5,7 +5,7 @@ import java.util.Random;
 
 public interface RandomSource {
 
-    static RandomSource m_216335_(long seed) {
+    static RandomSource create(long seed) {
         Random r = new Random(seed);
         return new RandomSource() {
             @Override public int m_188503_(int bound) { return r.nextInt(bound); }

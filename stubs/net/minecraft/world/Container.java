@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
     int m_6643_();
 
-    ItemStack m_8020_(int slot);
+    ItemStack getItem(int slot);
 
     void m_6836_(int slot, ItemStack stack);
 }

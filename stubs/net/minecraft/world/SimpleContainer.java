@@ -21,7 +21,7 @@ public class SimpleContainer implements Container {
     public int m_6643_() { return items.size(); }
 
     @Override
-    public ItemStack m_8020_(int slot) { return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_; }
+    public ItemStack getItem(int slot) { return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_; }
 
     @Override
     public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }

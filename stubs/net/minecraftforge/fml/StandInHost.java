@@ -32,7 +32,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class StandInHost {
     /** The registries whose RegisterEvent is posted, in order. */
     public static final List<Registry<?>> REGISTRIES = new ArrayList<>(List.of(
-            BuiltInRegistries.f_256975_, BuiltInRegistries.f_257033_, BuiltInRegistries.f_257049_, BuiltInRegistries.f_256974_, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.f_279662_));
+            BuiltInRegistries.f_256975_, BuiltInRegistries.f_257033_, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.f_279662_));
 
     /** Events posted on the mod bus after the setup events, on the client. */
     public static final List<java.util.function.Supplier<Event>> CLIENT_EVENTS = new ArrayList<>(List.of(
@@ -112,13 +112,13 @@ public final class StandInHost {
         load(Class.forName(args.length > 0 ? args[0] : "com.pribelor.ModMain"));
         String ns = ModLoadingContext.get().getActiveNamespace();
         List<String> blocks = new ArrayList<>();
-        BuiltInRegistries.f_256975_.m_6566_().stream().filter(id -> id.m_135827_().equals(ns)).forEach(id -> blocks.add(id.toString()));
-        long items = BuiltInRegistries.f_257033_.m_6566_().stream().filter(id -> id.m_135827_().equals(ns)).count();
+        BuiltInRegistries.f_256975_.keySet().stream().filter(id -> id.m_135827_().equals(ns)).forEach(id -> blocks.add(id.toString()));
+        long items = BuiltInRegistries.f_257033_.keySet().stream().filter(id -> id.m_135827_().equals(ns)).count();
         System.out.println("Blocks (" + blocks.size() + "):");
         blocks.forEach(b -> System.out.println("  " + b));
         System.out.println("Items: " + items);
         System.out.println("Creative tabs:");
-        for (var id : BuiltInRegistries.f_279662_.m_6566_()) {
+        for (var id : BuiltInRegistries.f_279662_.keySet()) {
             CreativeModeTab tab = BuiltInRegistries.f_279662_.m_7745_(id);
             tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
             System.out.println("  " + id + ": " + tab.getDisplayItems().size());

@@ -31,7 +31,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
     }
 
     @Override
-    public boolean containsKey(ResourceLocation key) { return registry.m_7804_(key); }
+    public boolean containsKey(ResourceLocation key) { return registry.containsKey(key); }
 
     @Override
     public V getValue(ResourceLocation key) { return registry.m_7745_(key); }

@@ -88,7 +88,7 @@ class ClientTest {
 
 	/** Presses the mod's key of that name and runs one client tick. */
 	private void press(String name) {
-		KeyMapping key = Arrays.stream(mc.f_91066_.f_92059_).filter(k -> k.m_90860_().equals("key.conquest." + name)).findFirst().orElseThrow();
+		KeyMapping key = Arrays.stream(mc.f_91066_.options).filter(k -> k.getName().equals("key.conquest." + name)).findFirst().orElseThrow();
 		key.press();
 		key.release();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
@@ -97,7 +97,7 @@ class ClientTest {
 
 	/** Clicks the middle of a slot of the open container screen. */
 	private static void click(AbstractContainerScreen<?> screen, Slot slot, int button) {
-		screen.m_6375_(screen.getGuiLeft() + slot.f_40220_ + 8, screen.getGuiTop() + slot.f_40221_ + 8, button);
+		screen.m_6375_(screen.getGuiLeft() + slot.x + 8, screen.getGuiTop() + slot.y + 8, button);
 	}
 
 	private static Item item(String name) {
@@ -118,8 +118,8 @@ class ClientTest {
 	@Test
 	void keyBindsAreRegisteredAndAPressReachesItsListener() {
 		assertEquals(List.of("key.conquest.palette", "key.conquest.search", "key.conquest.debug", "key.conquest.painting"),
-				Arrays.stream(mc.f_91066_.f_92059_).map(KeyMapping::m_90860_).toList());
-		assertSame(mc.f_91066_.f_92059_[0], ModBinds.getPaletteBind());
+				Arrays.stream(mc.f_91066_.options).map(KeyMapping::getName).toList());
+		assertSame(mc.f_91066_.options[0], ModBinds.getPaletteBind());
 
 		client(true);
 		mc.f_91073_ = null;
@@ -171,7 +171,7 @@ class ClientTest {
 		assertNull(mc.f_91080_);
 		assertEquals(GLFW.GLFW_CURSOR_NORMAL, GLFW.glfwGetInputMode(window, GLFW.GLFW_CURSOR));
 		ItemStack held = player.m_21205_();
-		assertEquals("minecraft:kebab", held.m_41737_("EntityTag").m_128461_("variant"));
+		assertEquals("minecraft:kebab", held.getTagElement("EntityTag").m_128461_("variant"));
 		assertEquals(40, gameMode.sentSlots.get(0).slot());
 		assertSame(Items.f_42487_, gameMode.sentSlots.get(0).stack().m_41720_());
 	}
@@ -202,7 +202,7 @@ class ClientTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Harness.block("leaded_tracery_slab")));
 		press("palette");
 		PaletteScreen screen = assertInstanceOf(PaletteScreen.class, mc.f_91080_);
-		PaletteContainer menu = screen.m_6262_();
+		PaletteContainer menu = screen.getMenu();
 		assertEquals(List.of(item("leaded_tracery"), item("leaded_tracery_slab"), item("leaded_tracery_vertical_slab"),
 				item("leaded_tracery_vertical_corner"), item("leaded_tracery_vertical_quarter")), items(menu, 5));
 
@@ -213,16 +213,16 @@ class ClientTest {
 		int hotbar = menu.f_38839_.size() - 9;
 		gameMode.sentSlots.clear();
 		click(screen, menu.m_38853_(hotbar + 3), 0);
-		assertSame(item("leaded_tracery_vertical_slab"), player.m_150109_().m_8020_(3).m_41720_());
+		assertSame(item("leaded_tracery_vertical_slab"), player.m_150109_().getItem(3).m_41720_());
 		assertEquals(39, gameMode.sentSlots.get(0).slot());
 
 		// Hotbar key 2 over the first main-inventory slot swaps it with hotbar slot 1 (creative slot 37).
 		player.m_150109_().m_6836_(9, new ItemStack(Harness.block("leaded_tracery")));
 		Slot main = menu.m_38853_(hotbar - 27);
-		screen.m_88315_(new GuiGraphics(), screen.getGuiLeft() + main.f_40220_ + 8, screen.getGuiTop() + main.f_40221_ + 8, 0);
+		screen.m_88315_(new GuiGraphics(), screen.getGuiLeft() + main.x + 8, screen.getGuiTop() + main.y + 8, 0);
 		gameMode.sentSlots.clear();
 		screen.m_7933_(GLFW.GLFW_KEY_2, 0, 0);
-		assertSame(item("leaded_tracery"), player.m_150109_().m_8020_(1).m_41720_());
+		assertSame(item("leaded_tracery"), player.m_150109_().getItem(1).m_41720_());
 		assertSame(item("leaded_tracery"), gameMode.sentSlots.get(1).stack().m_41720_());
 		assertEquals(37, gameMode.sentSlots.get(1).slot());
 	}
@@ -237,9 +237,9 @@ class ClientTest {
 		press("search");
 		SearchScreen screen = assertInstanceOf(SearchScreen.class, mc.f_91080_);
 		"leaded tracery vertical".chars().forEach(c -> screen.m_5534_((char) c, 0));
-		AbstractContainerMenu menu = screen.m_6262_();
+		AbstractContainerMenu menu = screen.getMenu();
 		assertEquals(List.of(item("leaded_tracery_vertical_slab"), item("leaded_tracery_vertical_corner"),
-				item("leaded_tracery_vertical_quarter"), Items.f_41852_), items(menu, 4));
+				item("leaded_tracery_vertical_quarter"), Items.AIR), items(menu, 4));
 
 		click(screen, menu.m_38853_(1), 0);
 		assertSame(item("leaded_tracery_vertical_corner"), menu.m_142621_().m_41720_());
@@ -257,14 +257,14 @@ class ClientTest {
 		InputEvent.MouseButton pick = new InputEvent.MouseButton.Pre(GLFW.GLFW_MOUSE_BUTTON_3, GLFW.GLFW_PRESS, 0);
 		MinecraftForge.EVENT_BUS.post(pick);
 		assertTrue(pick.isCanceled());
-		CompoundTag tag = player.m_21205_().m_41737_("BlockStateTag");
-		assertEquals(Set.of("waterlogged", "layers"), tag.m_128431_());
+		CompoundTag tag = player.m_21205_().getTagElement("BlockStateTag");
+		assertEquals(Set.of("waterlogged", "layers"), tag.getAllKeys());
 		assertEquals("2", tag.m_128461_("layers"));
 		assertEquals(List.of(36), gameMode.sentSlots.stream().map(CreativeSlot::slot).toList());
 
 		InputConstants.press(GLFW.GLFW_KEY_LEFT_ALT);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.MouseButton.Pre(GLFW.GLFW_MOUSE_BUTTON_3, GLFW.GLFW_PRESS, 0));
-		assertEquals("east", player.m_21205_().m_41737_("BlockStateTag").m_128461_("facing"));
+		assertEquals("east", player.m_21205_().getTagElement("BlockStateTag").m_128461_("facing"));
 
 		player.m_150110_().f_35937_ = false;
 		ItemStack held = player.m_21205_();
@@ -287,19 +287,19 @@ class ClientTest {
 
 		LocalPlayer player = client(false);
 		AttributeInstance speed = player.m_21051_(Attributes.f_22279_);
-		speed.m_22100_(0.1D);
-		speed.m_22125_(new AttributeModifier(UUID.randomUUID(), "boots", 0.02D, Operation.ADDITION));
-		speed.m_22125_(new AttributeModifier(UUID.randomUUID(), "base", 0.5D, Operation.MULTIPLY_BASE));
-		speed.m_22125_(new AttributeModifier(UUID.randomUUID(), "sprinting", 0.3D, Operation.MULTIPLY_TOTAL));
-		speed.m_22125_(new AttributeModifier(UUID.randomUUID(), "speed", 0.2D, Operation.MULTIPLY_TOTAL));
-		speed.m_22125_(new AttributeModifier(CustomSlownessEffect.MODIFIER_ID, "plants", -0.3D, Operation.MULTIPLY_TOTAL));
+		speed.setBaseValue(0.1D);
+		speed.addTransientModifier(new AttributeModifier(UUID.randomUUID(), "boots", 0.02D, Operation.ADDITION));
+		speed.addTransientModifier(new AttributeModifier(UUID.randomUUID(), "base", 0.5D, Operation.MULTIPLY_BASE));
+		speed.addTransientModifier(new AttributeModifier(UUID.randomUUID(), "sprinting", 0.3D, Operation.MULTIPLY_TOTAL));
+		speed.addTransientModifier(new AttributeModifier(UUID.randomUUID(), "speed", 0.2D, Operation.MULTIPLY_TOTAL));
+		speed.addTransientModifier(new AttributeModifier(CustomSlownessEffect.MODIFIER_ID, "plants", -0.3D, Operation.MULTIPLY_TOTAL));
 
 		Method calculate = AbstractClientPlayerEntityMixin.class.getDeclaredMethod("calculateAdjustedFov", AbstractClientPlayer.class, AttributeInstance.class);
 		calculate.setAccessible(true);
 		float fov = (float) calculate.invoke(new AbstractClientPlayerEntityMixin() {}, player, speed);
 
-		speed.m_22120_(CustomSlownessEffect.MODIFIER_ID);
-		assertEquals(((float) speed.m_22135_() / 0.1F + 1.0F) / 2.0F, fov, 1e-6F);
+		speed.removeModifier(CustomSlownessEffect.MODIFIER_ID);
+		assertEquals(((float) speed.getValue() / 0.1F + 1.0F) / 2.0F, fov, 1e-6F);
 	}
 
 	/** Woven, the mixin's shadow field is the repository's own source set. */

@@ -43,15 +43,15 @@ class ConnectingTest {
 
 	/** A player looking north over a stone floor under A and EAST. */
 	private static Player standOnFloor(ServerLevel level) {
-		level.m_46597_(A.m_7495_(), Blocks.f_49995_.m_49966_());
-		level.m_46597_(EAST.m_7495_(), Blocks.f_49995_.m_49966_());
+		level.setBlockAndUpdate(A.m_7495_(), Blocks.f_49995_.m_49966_());
+		level.setBlockAndUpdate(EAST.m_7495_(), Blocks.f_49995_.m_49966_());
 		return Harness.player(level, 180);
 	}
 
 	/** Places a block through its own m_5573_, as its item would. */
 	private static BlockState put(Player player, Block block, BlockPos pos) {
 		BlockPlaceContext context = new BlockPlaceContext(player, InteractionHand.MAIN_HAND, ItemStack.f_41583_, Harness.hit(pos.m_7495_(), Direction.UP));
-		player.m_9236_().m_46597_(pos, block.m_5573_(context));
+		player.m_9236_().setBlockAndUpdate(pos, block.m_5573_(context));
 		return player.m_9236_().m_8055_(pos);
 	}
 
@@ -65,7 +65,7 @@ class ConnectingTest {
 			assertFalse(Harness.place(player, block, A.m_7495_(), Direction.UP).m_61143_(FourWay.EAST), name);
 			assertTrue(Harness.place(player, block, EAST.m_7495_(), Direction.UP).m_61143_(FourWay.WEST), name);
 			assertTrue(level.m_8055_(A).m_61143_(FourWay.EAST), name);
-			level.m_46597_(EAST, Blocks.f_50016_.m_49966_());
+			level.setBlockAndUpdate(EAST, Blocks.f_50016_.m_49966_());
 			assertFalse(level.m_8055_(A).m_61143_(FourWay.EAST), name);
 		}
 		// Facing south, a desk's left is east; a railing joins the same way.
@@ -75,7 +75,7 @@ class ConnectingTest {
 			put(player, block, A);
 			assertTrue(put(player, block, EAST).m_61143_(ParallelConnecting.RIGHT));
 			assertTrue(level.m_8055_(A).m_61143_(ParallelConnecting.LEFT));
-			level.m_46597_(EAST, Blocks.f_50016_.m_49966_());
+			level.setBlockAndUpdate(EAST, Blocks.f_50016_.m_49966_());
 			assertFalse(level.m_8055_(A).m_61143_(ParallelConnecting.LEFT));
 		}
 		Block stand = Harness.block("wooden_dovecote_stand");
@@ -111,27 +111,27 @@ class ConnectingTest {
 		ServerLevel level = Harness.level();
 		Player north = standOnFloor(level);
 		BlockPos west = A.m_121945_(Direction.WEST);
-		level.m_46597_(west.m_7495_(), Blocks.f_49995_.m_49966_());
+		level.setBlockAndUpdate(west.m_7495_(), Blocks.f_49995_.m_49966_());
 		Block gate = Harness.block("newel_capped_oak_wood_fence_gate");
 		put(north, gate, A);
 		assertTrue(put(north, Harness.block("white_painted_wooden_railing_fence"), EAST).m_61143_(FourWay.WEST));
-		level.m_46597_(A, Blocks.f_50016_.m_49966_());
+		level.setBlockAndUpdate(A, Blocks.f_50016_.m_49966_());
 		put(Harness.player(level, 270), gate, A);
 		assertFalse(level.m_8055_(EAST).m_61143_(FourWay.WEST));
 
 		Block wall = Harness.block("fancy_marble_balustrade");
 		for (BlockPos pos : List.of(west, A, EAST)) {
-			level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+			level.setBlockAndUpdate(pos, Blocks.f_50016_.m_49966_());
 			put(north, wall, pos);
 		}
 		assertFalse(level.m_8055_(A).m_61143_(WallOld.UP));
-		level.m_46597_(west, Blocks.f_50016_.m_49966_());
+		level.setBlockAndUpdate(west, Blocks.f_50016_.m_49966_());
 		assertTrue(level.m_8055_(A).m_61143_(WallOld.UP));
 
 		// A woven fence sinks onto the layers of a bottom slab below, and rises when it goes.
-		level.m_46597_(west, Harness.block("map_table_slab").m_49966_().m_61124_(Slab.LAYERS, 3));
+		level.setBlockAndUpdate(west, Harness.block("map_table_slab").m_49966_().m_61124_(Slab.LAYERS, 3));
 		assertEquals(3, put(north, Harness.block("wicker_fence"), west.m_7494_()).m_61143_(FenceLayered.LAYERS));
-		level.m_46597_(west, Blocks.f_49995_.m_49966_());
+		level.setBlockAndUpdate(west, Blocks.f_49995_.m_49966_());
 		assertEquals(8, level.m_8055_(west.m_7494_()).m_61143_(FenceLayered.LAYERS));
 	}
 
@@ -167,7 +167,7 @@ class ConnectingTest {
 	void bothRedNarrowDiagonalFramesTakeTheDiagonalShapes() {
 		for (String frame : List.of("red_tudor_narrow_diagonal_frames_1", "red_tudor_narrow_diagonal_frames_2")) {
 			Harness.block(frame + "_slab");
-			assertFalse(BuiltInRegistries.f_256975_.m_7804_(new ResourceLocation(ModMain.MOD_ID, frame + "_stairs")), frame);
+			assertFalse(BuiltInRegistries.f_256975_.containsKey(new ResourceLocation(ModMain.MOD_ID, frame + "_stairs")), frame);
 		}
 	}
 }

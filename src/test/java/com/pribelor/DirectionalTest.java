@@ -64,7 +64,7 @@ class DirectionalTest {
 		assertEquals(InteractionResult.FAIL, Harness.use(player, AT, Direction.UP));
 		assertEquals(1, level.m_8055_(AT).m_61143_(DecorToggle2.TOGGLE));
 
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42398_));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.STICK));
 		assertEquals(InteractionResult.SUCCESS, Harness.use(player, AT, Direction.UP));
 		assertEquals(2, level.m_8055_(AT).m_61143_(DecorToggle2.TOGGLE));
 
@@ -81,7 +81,7 @@ class DirectionalTest {
 		Player player = Harness.player(level, 0);
 		Harness.place(player, Harness.block("large_cobblestone_roman_oven"), AT, Direction.UP);
 		player.m_150110_().f_35937_ = true;
-		player.m_20260_(true);
+		player.setShiftKeyDown(true);
 		Harness.use(player, AT, Direction.UP);
 		assertEquals(2, level.m_8055_(AT).m_61143_(HorizontalDirectional.OffsetXYZ.Toggle8Position2.POSITION));
 		assertEquals(1, level.m_8055_(AT).m_61143_(HorizontalDirectional.OffsetXYZ.Toggle8Position2.TOGGLE));
@@ -93,13 +93,13 @@ class DirectionalTest {
 		ServerLevel level = Harness.level();
 		Player player = Harness.player(level, 0);
 		BlockState placed = Harness.place(player, Harness.block("light_source_toggle_2"), AT, Direction.UP);
-		assertEquals(0, placed.m_60791_());
+		assertEquals(0, placed.getLightEmission());
 
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42409_));
 		assertEquals(InteractionResult.SUCCESS, Harness.use(player, AT, Direction.UP));
-		assertEquals(15, level.m_8055_(AT).m_60791_());
+		assertEquals(15, level.m_8055_(AT).getLightEmission());
 
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42398_));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.STICK));
 		Harness.use(player, AT, Direction.UP);
 		assertEquals(2, level.m_8055_(AT).m_61143_(LightSourceToggle2.TOGGLE));
 
@@ -113,7 +113,7 @@ class DirectionalTest {
 	void freshLightsAreDryAndNotOffset() {
 		for (String name : new String[]{"light_source_toggle_2", "light_source_toggle_3"}) {
 			BlockState fresh = Harness.block(name).m_49966_();
-			assertTrue(fresh.m_60819_().m_76178_(), name);
+			assertTrue(fresh.getFluidState().m_76178_(), name);
 			assertFalse(fresh.m_61143_(ModBlockProperties.OFFSET_TOGGLE), name);
 		}
 	}
@@ -124,7 +124,7 @@ class DirectionalTest {
 		for (String name : new String[]{"round_barrel", "fish_trap"}) {
 			BlockState fresh = Harness.block(name).m_49966_();
 			assertFalse(fresh.m_61143_(Waterloggable.WATERLOGGED), name);
-			assertTrue(fresh.m_60819_().m_76178_(), name);
+			assertTrue(fresh.getFluidState().m_76178_(), name);
 		}
 	}
 

@@ -51,7 +51,7 @@ class FoodTest {
 
 	private static ServerLevel ground() {
 		ServerLevel level = Harness.level();
-		level.m_46597_(GROUND, Blocks.f_49995_.m_49966_());
+		level.setBlockAndUpdate(GROUND, Blocks.f_49995_.m_49966_());
 		return level;
 	}
 
@@ -73,12 +73,12 @@ class FoodTest {
 			Matcher m = name.matcher(Files.readString(Path.of("src/main/java/com/pribelor/content/blocks/init/blocks/NoVariantBlocks/" + init + ".java")));
 			while (m.find()) {
 				String n = m.group(1);
-				assertTrue(BuiltInRegistries.f_256975_.m_6566_().stream().anyMatch(id -> id.m_135827_().equals("conquest")
+				assertTrue(BuiltInRegistries.f_256975_.keySet().stream().anyMatch(id -> id.m_135827_().equals("conquest")
 						&& (id.m_135815_().equals(n) || id.m_135815_().startsWith(n + "_"))), init + ": " + n);
 			}
 		}
 		for (String type : List.of("animal", "campfire", "furnace")) {
-			assertTrue(BuiltInRegistries.f_257049_.m_7804_(new ResourceLocation("conquest", type)), type);
+			assertTrue(BuiltInRegistries.BLOCK_ENTITY_TYPE.containsKey(new ResourceLocation("conquest", type)), type);
 		}
 	}
 
@@ -98,12 +98,12 @@ class FoodTest {
 	void aPlateFillsWithoutFeedingThePlayer() {
 		ServerLevel level = ground();
 		Harness.place(Harness.player(level, 0), Harness.block("stone_plate"), GROUND, Direction.UP);
-		Player player = holding(level, new ItemStack(Items.f_42579_, 2));
-		int food = player.m_36324_().m_38702_();
+		Player player = holding(level, new ItemStack(Items.BEEF, 2));
+		int food = player.m_36324_().getFoodLevel();
 		assertEquals(InteractionResult.SUCCESS, Harness.use(player, AT, Direction.UP));
 		assertEquals(5, level.m_8055_(AT).m_61143_(Plate.f_51180_));
 		assertEquals(1, player.m_21205_().m_41613_());
-		assertEquals(food, player.m_36324_().m_38702_());
+		assertEquals(food, player.m_36324_().getFoodLevel());
 	}
 
 	@Test
@@ -111,17 +111,17 @@ class FoodTest {
 		ServerLevel level = ground();
 		Harness.place(Harness.player(level, 0), Harness.block("stone_plate"), GROUND, Direction.UP);
 		Player player = holding(level, new ItemStack(Items.f_42399_));
-		int food = player.m_36324_().m_38702_();
+		int food = player.m_36324_().getFoodLevel();
 		Harness.use(player, AT, Direction.UP);
 		assertEquals(6, level.m_8055_(AT).m_61143_(Plate.f_51180_));
-		assertEquals(food, player.m_36324_().m_38702_());
+		assertEquals(food, player.m_36324_().getFoodLevel());
 	}
 
 	@Test
 	void aCastIronCauldronTakesFoodOnTheClientToo() {
 		Level client = new Level(true);
 		client.m_7731_(AT, Harness.block("cast_iron_cauldron").m_49966_(), 3);
-		assertEquals(InteractionResult.SUCCESS, Harness.use(holding(client, new ItemStack(Items.f_42579_)), AT, Direction.UP));
+		assertEquals(InteractionResult.SUCCESS, Harness.use(holding(client, new ItemStack(Items.BEEF)), AT, Direction.UP));
 		assertEquals(2, client.m_8055_(AT).m_61143_(CastIronCauldron.FOOD));
 	}
 
@@ -146,7 +146,7 @@ class FoodTest {
 	@Test
 	void aBathtubRefusesWhenItsHeadIsTaken() {
 		ServerLevel level = ground();
-		level.m_46597_(AT.m_122029_(), Blocks.f_49995_.m_49966_());
+		level.setBlockAndUpdate(AT.m_122029_(), Blocks.f_49995_.m_49966_());
 		assertNull(Harness.place(Harness.player(level, 270), Harness.block("rustic_bathtub"), GROUND, Direction.UP));
 		assertSame(Blocks.f_49995_, level.m_8055_(AT.m_122029_()).m_60734_());
 	}
@@ -176,7 +176,7 @@ class FoodTest {
 		assertEquals(InteractionResult.PASS, Harness.use(holding(level, new ItemStack(Items.f_42446_)), AT, Direction.UP));
 		Harness.use(holding(level, new ItemStack(Items.f_42447_)), AT, Direction.UP);
 		Player burning = Harness.player(level, 0);
-		burning.m_20254_(5);
+		burning.setSecondsOnFire(5);
 		level.m_8055_(AT).entityInside(level, AT, burning);
 		assertTrue(!burning.m_6060_());
 		assertEquals(2, level.m_8055_(AT).m_61143_(CauldronBehavior.LEVEL));
@@ -186,16 +186,16 @@ class FoodTest {
 	void aLitCampfireCooksItsFoodAndDropsWhatItHoldsWhenBroken() {
 		ServerLevel level = ground();
 		Harness.place(Harness.player(level, 0), Harness.block("campfire"), GROUND, Direction.UP);
-		Player player = holding(level, new ItemStack(Items.f_42579_, 2));
+		Player player = holding(level, new ItemStack(Items.BEEF, 2));
 		assertEquals(InteractionResult.SUCCESS, Harness.use(player, AT, Direction.UP));
 		assertTrue(player.stats.contains(Stats.f_12975_));
-		for (int i = 0; i < 600; i++) level.m_46463_();
-		assertEquals(List.of(Items.f_42580_), drops(level).stream().map(e -> e.m_32055_().m_41720_()).toList());
+		for (int i = 0; i < 600; i++) level.tickBlockEntities();
+		assertEquals(List.of(Items.COOKED_BEEF), drops(level).stream().map(e -> e.getItem().m_41720_()).toList());
 		Harness.use(player, AT, Direction.UP);
-		assertSame(Items.f_42579_, ((ModdedCampfireTileEntity) level.m_7702_(AT)).getItems().get(0).m_41720_());
-		level.m_46597_(AT, Blocks.f_50016_.m_49966_());
+		assertSame(Items.BEEF, ((ModdedCampfireTileEntity) level.m_7702_(AT)).getItems().get(0).m_41720_());
+		level.setBlockAndUpdate(AT, Blocks.f_50016_.m_49966_());
 		assertEquals(2, drops(level).size());
-		assertSame(Items.f_42579_, drops(level).get(1).m_32055_().m_41720_());
+		assertSame(Items.BEEF, drops(level).get(1).getItem().m_41720_());
 	}
 
 	@Test
@@ -204,8 +204,8 @@ class FoodTest {
 		Harness.place(Harness.player(level, 0), Harness.block("iron_oven"), GROUND, Direction.UP);
 		Player player = holding(level, ItemStack.f_41583_);
 		assertEquals(InteractionResult.CONSUME, Harness.use(player, AT, Direction.UP));
-		assertTrue(player.f_36096_ instanceof FurnaceMenu);
-		assertEquals(3 + 36, player.f_36096_.f_38839_.size());
+		assertTrue(player.containerMenu instanceof FurnaceMenu);
+		assertEquals(3 + 36, player.containerMenu.f_38839_.size());
 		assertTrue(player.stats.contains(Stats.f_12966_));
 	}
 
@@ -213,10 +213,10 @@ class FoodTest {
 	void anAnimalTicksItsEntityAndABirdTogglesFlying() {
 		ServerLevel level = ground();
 		Harness.place(Harness.player(level, 0), Harness.block("animal"), GROUND, Direction.UP);
-		for (int i = 0; i < 20; i++) level.m_46463_();
+		for (int i = 0; i < 20; i++) level.tickBlockEntities();
 		assertTrue(((AnimalTileEntity) level.m_7702_(AT)).getAmbientSoundTime() != 0);
 		BlockPos birdAt = AT.m_122029_();
-		level.m_46597_(birdAt, Harness.block("bird").m_49966_());
+		level.setBlockAndUpdate(birdAt, Harness.block("bird").m_49966_());
 		boolean flying = level.m_8055_(birdAt).m_61143_(Animal.Bird.FLYING);
 		Player creative = Harness.player(level, 0);
 		creative.m_150110_().f_35937_ = true;

@@ -38,7 +38,7 @@ public final class Harness {
 	public static Block block(String name) {
 		load();
 		ResourceLocation id = new ResourceLocation(ModMain.MOD_ID, name);
-		if (!BuiltInRegistries.f_256975_.m_7804_(id)) throw new AssertionError("not registered: " + id);
+		if (!BuiltInRegistries.f_256975_.containsKey(id)) throw new AssertionError("not registered: " + id);
 		return BuiltInRegistries.f_256975_.m_7745_(id);
 	}
 
@@ -50,15 +50,15 @@ public final class Harness {
 	/** A player at the centre of a block, looking along yaw (0 = south, 90 = west, 180 = north). */
 	public static Player player(Level level, float yaw) {
 		Player player = new Player(level);
-		player.m_146922_(yaw);
+		player.setYRot(yaw);
 		player.m_6034_(0.5, 64, 0.5);
 		return player;
 	}
 
 	/** The hit on the centre of a face of the block at pos. */
 	public static BlockHitResult hit(BlockPos pos, Direction face) {
-		Vec3 c = Vec3.m_82512_(pos);
-		return new BlockHitResult(c.m_82520_(face.m_122429_() * 0.5, face.m_122430_() * 0.5, face.m_122431_() * 0.5), face, pos, false);
+		Vec3 c = Vec3.atCenterOf(pos);
+		return new BlockHitResult(c.add(face.m_122429_() * 0.5, face.getStepY() * 0.5, face.m_122431_() * 0.5), face, pos, false);
 	}
 
 	/**
@@ -70,8 +70,8 @@ public final class Harness {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
 		BlockPlaceContext context = new BlockPlaceContext(player, InteractionHand.MAIN_HAND, player.m_21205_(), hit(against, face));
 		BlockPos pos = context.m_8083_();
-		InteractionResult result = ((BlockItem) block.m_5456_()).m_40576_(context);
-		return result.m_19077_() ? level.m_8055_(pos) : null;
+		InteractionResult result = ((BlockItem) block.m_5456_()).place(context);
+		return result.consumesAction() ? level.m_8055_(pos) : null;
 	}
 
 	/** Uses (right-clicks) the block at pos with whatever the player holds. */

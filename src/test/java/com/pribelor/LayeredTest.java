@@ -50,7 +50,7 @@ class LayeredTest {
 		level.m_7731_(AT, Blocks.f_49990_.m_49966_(), 3);
 		BlockState placed = Harness.place(Harness.player(level, 0), Harness.block("leaded_tracery_vertical_slab"), GROUND, Direction.UP);
 		assertTrue(placed.m_61143_(VerticalSlab.WATERLOGGED));
-		assertEquals(Fluids.f_76193_, placed.m_60819_().m_76152_());
+		assertEquals(Fluids.f_76193_, placed.getFluidState().m_76152_());
 	}
 
 	/** Job 5: the outline and collision follow the state; blocking(false) leaves no collision. */
@@ -65,7 +65,7 @@ class LayeredTest {
 
 		Block open = new VerticalSlab(VanillaProps.glass().blocking(false));
 		assertFalse(open.m_49966_().m_60808_(level, AT).m_83281_());
-		assertTrue(open.m_49966_().m_60742_(level, AT, CollisionContext.m_82749_()).m_83281_());
+		assertTrue(open.m_49966_().getCollisionShape(level, AT, CollisionContext.empty()).m_83281_());
 	}
 
 	/** Job 7: pieces go against the clicked face or half, and placing the same block again grows them. */
@@ -184,7 +184,7 @@ class LayeredTest {
 		BlockPos bedPos = AT.m_7494_();
 		BlockState bed = Harness.place(player, Harness.block("basic_green_bed"), AT, Direction.UP);
 		assertTrue(bed.m_61143_(ModBlockProperties.OFFSET_TOGGLE));
-		assertEquals(-0.5, bed.m_60824_(level, bedPos).f_82480_, 1e-9);
+		assertEquals(-0.5, bed.getOffset(level, bedPos).f_82480_, 1e-9);
 	}
 
 	/** Job 20: rocks take the height of the layer below and mark an edge where a side drops away. */
@@ -199,10 +199,10 @@ class LayeredTest {
 		BlockState rocks = Harness.place(Harness.player(level, 0), Harness.block("stone_rocks"), GROUND, Direction.UP);
 		assertEquals(3, rocks.m_61143_(Rocks.LAYERS));
 		assertTrue(rocks.m_61143_(Rocks.EDGE));
-		assertTrue(rocks.m_60742_(level, AT, CollisionContext.m_82749_()).m_83281_());
+		assertTrue(rocks.getCollisionShape(level, AT, CollisionContext.empty()).m_83281_());
 
 		Block cloud = Harness.block("cloud");
-		assertEquals(7, cloud.m_49966_().m_61143_((IntegerProperty) cloud.m_49965_().m_61081_("opacity")));
+		assertEquals(7, cloud.m_49966_().m_61143_((IntegerProperty) cloud.getStateDefinition().getProperty("opacity")));
 		BlockState soulsand = Harness.block("soulsand").m_49966_();
 		assertEquals(Block.m_49796_(0, 0, 0, 16, 14, 16), soulsand.m_60812_(level, AT));
 		assertEquals(Shapes.m_83144_(), soulsand.m_60808_(level, AT));

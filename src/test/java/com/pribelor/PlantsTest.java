@@ -96,8 +96,8 @@ class PlantsTest {
 	}
 
 	private static int slowness(LivingEntity entity) {
-		MobEffectInstance effect = entity.m_21124_(Effects.CUSTOM_SLOWNESS);
-		return effect == null ? -1 : effect.m_19564_();
+		MobEffectInstance effect = entity.getEffect(Effects.CUSTOM_SLOWNESS);
+		return effect == null ? -1 : effect.getAmplifier();
 	}
 
 	private static List<ItemEntity> drops(Level level) {
@@ -134,12 +134,12 @@ class PlantsTest {
 		Player player = Harness.player(level, 0);
 		assertEquals(0, plant(level, "raspberry_bush").m_61143_(BerryBush.AGE));
 		assertEquals(InteractionResult.FAIL, Harness.use(player, POS, Direction.UP));
-		RandomSource random = RandomSource.m_216335_(7);
+		RandomSource random = RandomSource.create(7);
 		for (int i = 0; i < 200; i++) level.m_8055_(POS).randomTick(level, POS, random);
 		assertEquals(3, level.m_8055_(POS).m_61143_(BerryBush.AGE));
 		assertEquals(InteractionResult.SUCCESS, Harness.use(player, POS, Direction.UP));
 		assertEquals(1, level.m_8055_(POS).m_61143_(BerryBush.AGE));
-		assertEquals(Items.f_42410_, drops(level).get(0).m_32055_().m_41720_());
+		assertEquals(Items.f_42410_, drops(level).get(0).getItem().m_41720_());
 	}
 
 	@Test
@@ -251,7 +251,7 @@ class PlantsTest {
 		Block vine = Harness.block("lianas");
 		BlockState placed = Harness.place(Harness.player(level, 180), vine, POS.m_122012_(), Direction.SOUTH);
 		assertTrue(placed.m_61143_(VineBlock.f_57834_));
-		RandomSource random = RandomSource.m_216335_(3);
+		RandomSource random = RandomSource.create(3);
 		for (int i = 0; i < 100; i++) level.m_8055_(POS).randomTick(level, POS, random);
 		assertTrue(level.m_8055_(POS.m_7495_()).m_60713_(vine));
 	}
@@ -263,7 +263,7 @@ class PlantsTest {
 		ServerLevel level = ground();
 		Player player = Harness.player(level, 0);
 		plant(level, "hawthorn_bush");
-		RandomSource random = RandomSource.m_216335_(5);
+		RandomSource random = RandomSource.create(5);
 		for (int i = 0; i < 400; i++) level.m_8055_(POS).randomTick(level, POS, random);
 		assertEquals(7, level.m_8055_(POS).m_61143_(LeavesFruit.f_52244_));
 		assertEquals(InteractionResult.SUCCESS, Harness.use(player, POS, Direction.UP));
@@ -296,7 +296,7 @@ class PlantsTest {
 		assertEquals(2, slowness(player));
 		assertEquals(1, slowness(animal));
 		assertEquals(-0.15, player.m_21051_(Attributes.f_22279_).m_22111_(CustomSlownessEffect.MODIFIER_ID).m_22218_(), 1e-9);
-		assertTrue(BuiltInRegistries.f_256974_.m_7804_(new ResourceLocation("conquest", "custom_slowness")));
+		assertTrue(BuiltInRegistries.MOB_EFFECT.containsKey(new ResourceLocation("conquest", "custom_slowness")));
 		assertEquals(ConquestConfig.SPEC, ModLoadingContext.get().configs.get(ModConfig.Type.COMMON));
 		ConquestConfig.INSTANCE.plantSlowness.set(false);
 		Player other = Harness.player(level, 0);
@@ -330,7 +330,7 @@ class PlantsTest {
 	@Test
 	void leavesLetEntitiesWalkIntoThem() {
 		Block leaves = new LeavesBlockMixin(BlockBehaviour.Properties.m_284310_()) {};
-		assertTrue(leaves.m_5939_(leaves.m_49966_(), Harness.level(), POS, CollisionContext.m_82749_()).m_83281_());
+		assertTrue(leaves.m_5939_(leaves.m_49966_(), Harness.level(), POS, CollisionContext.empty()).m_83281_());
 	}
 
 	@Test

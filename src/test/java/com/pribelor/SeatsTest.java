@@ -53,11 +53,11 @@ class SeatsTest {
 		level.m_7731_(GROUND, Blocks.f_50028_.m_49966_(), 3);
 		BlockPos pos = GROUND.m_7494_();
 		Player player = seatedOn(level, "spruce_wood_stool", pos);
-		Entity seat = player.m_20202_();
+		Entity seat = player.getVehicle();
 		assertInstanceOf(Chairs.Seat.class, seat);
-		assertEquals(pos.m_123342_() + 0.3, seat.m_20186_(), 1e-9);
-		player.m_8127_();
-		assertTrue(seat.m_213877_());
+		assertEquals(pos.m_123342_() + 0.3, seat.getY(), 1e-9);
+		player.stopRiding();
+		assertTrue(seat.isRemoved());
 	}
 
 	/** Job 12: a bench seats at its 0.45, and breaking it puts the player off. */
@@ -67,11 +67,11 @@ class SeatsTest {
 		level.m_7731_(GROUND, Blocks.f_50028_.m_49966_(), 3);
 		BlockPos pos = GROUND.m_7494_();
 		Player player = seatedOn(level, "small_bench", pos);
-		Entity seat = player.m_20202_();
-		assertEquals(pos.m_123342_() + 0.45, seat.m_20186_(), 1e-9);
+		Entity seat = player.getVehicle();
+		assertEquals(pos.m_123342_() + 0.45, seat.getY(), 1e-9);
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		assertNull(player.m_20202_());
-		assertTrue(seat.m_213877_());
+		assertNull(player.getVehicle());
+		assertTrue(seat.isRemoved());
 	}
 
 	/** A taken seat seats nobody else, and a creative player cycles a toggle chair instead of sitting. */
@@ -83,7 +83,7 @@ class SeatsTest {
 		seatedOn(level, "spruce_chair", pos);
 		Player second = Harness.player(level, 0);
 		Harness.use(second, pos, Direction.UP);
-		assertNull(second.m_20202_());
+		assertNull(second.getVehicle());
 
 		BlockPos other = pos.m_122029_();
 		level.m_7731_(GROUND.m_122029_(), Blocks.f_50028_.m_49966_(), 3);
@@ -91,7 +91,7 @@ class SeatsTest {
 		Harness.place(builder, Harness.block("spruce_chair"), GROUND.m_122029_(), Direction.UP);
 		builder.m_150110_().f_35937_ = true;
 		Harness.use(builder, other, Direction.UP);
-		assertNull(builder.m_20202_());
+		assertNull(builder.getVehicle());
 		assertEquals(2, level.m_8055_(other).m_61143_(Chairs.Toggle4.TOGGLE));
 	}
 
@@ -117,8 +117,8 @@ class SeatsTest {
 		ServerLevel level = Harness.level();
 		Player player = Harness.player(level, 180);
 		BlockState dispenser = Harness.place(player, Harness.block("metal_dispenser"), GROUND, Direction.UP);
-		assertEquals(Direction.SOUTH, dispenser.m_61143_(DispenserBlock.f_52659_));
-		player.m_146926_(90);
+		assertEquals(Direction.SOUTH, dispenser.m_61143_(DispenserBlock.FACING));
+		player.setXRot(90);
 		BlockState dropper = Harness.place(player, Harness.block("metal_dropper"), GROUND.m_122029_(), Direction.UP);
 		assertEquals(Direction.UP, dropper.m_61143_(BlockStateProperties.f_61372_));
 	}

@@ -38,7 +38,7 @@ class SpineTest {
 			assertTrue(bed instanceof Bed);
 			assertEquals(new ResourceLocation("conquest", name), BuiltInRegistries.f_257033_.m_7981_(bed.m_5456_()));
 		}
-		long beds = BuiltInRegistries.f_256975_.m_6566_().stream().filter(id -> BuiltInRegistries.f_256975_.m_7745_(id) instanceof Bed).count();
+		long beds = BuiltInRegistries.f_256975_.keySet().stream().filter(id -> BuiltInRegistries.f_256975_.m_7745_(id) instanceof Bed).count();
 		assertEquals(23, beds);
 	}
 
@@ -85,7 +85,7 @@ class SpineTest {
 		Player player = Harness.player(level, 180);
 		Block bed = Harness.block("basic_green_bed");
 		BlockPos floor = new BlockPos(0, 63, 0);
-		level.m_46597_(floor, Blocks.f_49995_.m_49966_());
+		level.setBlockAndUpdate(floor, Blocks.f_49995_.m_49966_());
 		BlockState foot = Harness.place(player, bed, floor, Direction.UP);
 		assertEquals(Direction.NORTH, foot.m_61143_(Bed.f_54117_));
 		assertEquals(BedPart.FOOT, foot.m_61143_(Bed.f_49440_));
@@ -99,8 +99,8 @@ class SpineTest {
 		ServerLevel level = Harness.level();
 		Player player = Harness.player(level, 0);
 		BlockPos floor = new BlockPos(0, 63, 0);
-		level.m_46597_(floor, Blocks.f_49995_.m_49966_());
-		level.m_46597_(new BlockPos(0, 64, 1), Blocks.f_49995_.m_49966_());
+		level.setBlockAndUpdate(floor, Blocks.f_49995_.m_49966_());
+		level.setBlockAndUpdate(new BlockPos(0, 64, 1), Blocks.f_49995_.m_49966_());
 		assertNull(Harness.place(player, Harness.block("basic_green_bed"), floor, Direction.UP));
 		assertTrue(level.m_8055_(new BlockPos(0, 64, 0)).m_60795_());
 	}

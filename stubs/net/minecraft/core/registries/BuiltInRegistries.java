@@ -13,7 +13,7 @@ public class BuiltInRegistries {
     /** Blocks; defaulted to air, so a missing name answers air. */
     public static final DefaultedRegistry<Block> f_256975_ = new DefaultedRegistry<>("minecraft:air", Registries.f_256747_);
     public static final DefaultedRegistry<Item> f_257033_ = new DefaultedRegistry<>("minecraft:air", Registries.f_256913_);
-    public static final Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>> f_257049_ = new MappedRegistry<>(Registries.BLOCK_ENTITY_TYPE);
+    public static final Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPE = new MappedRegistry<>(Registries.BLOCK_ENTITY_TYPE);
     public static final Registry<CreativeModeTab> f_279662_ = new MappedRegistry<>(Registries.f_279569_);
-    public static final Registry<net.minecraft.world.effect.MobEffect> f_256974_ = new MappedRegistry<>(Registries.MOB_EFFECT);
+    public static final Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = new MappedRegistry<>(Registries.MOB_EFFECT);
 }

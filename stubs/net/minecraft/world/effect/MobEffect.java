@@ -33,8 +33,8 @@ public class MobEffect {
             AttributeInstance instance = attributes.getInstance(e.getKey());
             if (instance != null) {
                 AttributeModifier m = e.getValue();
-                instance.m_22120_(m.m_22209_());
-                instance.m_22125_(new AttributeModifier(m.m_22209_(), m.getAmount(), getName(amplifier, m), m.m_22217_()));
+                instance.removeModifier(m.m_22209_());
+                instance.addTransientModifier(new AttributeModifier(m.m_22209_(), m.getAmount(), getName(amplifier, m), m.m_22217_()));
             }
         }
     }
@@ -42,7 +42,7 @@ public class MobEffect {
     public void removeAttributeModifiers(LivingEntity entity, AttributeMap attributes, int amplifier) {
         for (Map.Entry<Attribute, AttributeModifier> e : modifiers.entrySet()) {
             AttributeInstance instance = attributes.getInstance(e.getKey());
-            if (instance != null) instance.m_22120_(e.getValue().m_22209_());
+            if (instance != null) instance.removeModifier(e.getValue().m_22209_());
         }
     }
 

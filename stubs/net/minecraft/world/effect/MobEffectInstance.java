@@ -18,6 +18,6 @@ public class MobEffectInstance {
 
     public MobEffect getEffect() { return effect; }
 
-    public int m_19564_() { return amplifier; }
+    public int getAmplifier() { return amplifier; }
 
 }

@@ -52,13 +52,13 @@ public class Entity {
     /** Rides the vehicle, leaving any vehicle it rode before. */
     public boolean m_20329_(Entity vehicle) {
         if (vehicle == this.vehicle) return false;
-        if (this.vehicle != null) m_8127_();
+        if (this.vehicle != null) stopRiding();
         this.vehicle = vehicle;
         vehicle.passengers.add(this);
         return true;
     }
 
-    public void m_8127_() {
+    public void stopRiding() {
         if (vehicle != null) {
             Entity old = vehicle;
             vehicle = null;
@@ -71,14 +71,14 @@ public class Entity {
     }
 
     public void m_20153_() {
-        for (Entity p : new java.util.ArrayList<>(passengers)) p.m_8127_();
+        for (Entity p : new java.util.ArrayList<>(passengers)) p.stopRiding();
     }
 
-    public Entity m_20202_() { return vehicle; }
+    public Entity getVehicle() { return vehicle; }
 
     public void m_146870_() { removed = true; }
 
-    public boolean m_213877_() { return removed; }
+    public boolean isRemoved() { return removed; }
 
     protected void m_8097_() {}
 
@@ -92,7 +92,7 @@ public class Entity {
 
     public double m_20185_() { return position.f_82479_; }
 
-    public double m_20186_() { return position.f_82480_; }
+    public double getY() { return position.f_82480_; }
 
     public double m_20189_() { return position.f_82481_; }
 
@@ -100,22 +100,22 @@ public class Entity {
 
     public float getYRot() { return yRot; }
 
-    public void m_146922_(float yRot) { this.yRot = yRot; }
+    public void setYRot(float yRot) { this.yRot = yRot; }
 
     public float getXRot() { return xRot; }
 
-    public void m_146926_(float xRot) { this.xRot = xRot; }
+    public void setXRot(float xRot) { this.xRot = xRot; }
 
     /** The horizontal direction the entity faces, from its yaw. */
     public Direction getDirection() { return Direction.fromYRot(yRot); }
 
     public boolean m_6144_() { return shiftKeyDown; }
 
-    public void m_20260_(boolean down) { this.shiftKeyDown = down; }
+    public void setShiftKeyDown(boolean down) { this.shiftKeyDown = down; }
 
     private int remainingFireTicks;
 
-    public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+    public void setSecondsOnFire(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 
     public boolean m_6060_() { return remainingFireTicks > 0; }
 

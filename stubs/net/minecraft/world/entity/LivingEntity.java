@@ -42,11 +42,11 @@ public class LivingEntity extends Entity {
     /** Adds or replaces the effect, putting its modifiers on at the new amplifier. */
     public boolean m_7292_(net.minecraft.world.effect.MobEffectInstance instance) {
         effects.put(instance.getEffect(), instance);
-        instance.getEffect().addAttributeModifiers(this, attributes, instance.m_19564_());
+        instance.getEffect().addAttributeModifiers(this, attributes, instance.getAmplifier());
         return true;
     }
 
-    public net.minecraft.world.effect.MobEffectInstance m_21124_(net.minecraft.world.effect.MobEffect effect) {
+    public net.minecraft.world.effect.MobEffectInstance getEffect(net.minecraft.world.effect.MobEffect effect) {
         return effects.get(effect);
     }
 

@@ -11,7 +11,7 @@ public class FoodData {
         saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
     }
 
-    public int m_38702_() { return foodLevel; }
+    public int getFoodLevel() { return foodLevel; }
 
     public boolean getFoodData() { return foodLevel < 20; }
 }

@@ -75,7 +75,7 @@ public abstract class AbstractContainerMenu {
             m_7648_(player, slotId);
         } else if (type == ClickType.SWAP && button >= 0 && button < 9) {
             Inventory inventory = player.m_150109_();
-            ItemStack hotbar = inventory.m_8020_(button);
+            ItemStack hotbar = inventory.getItem(button);
             inventory.m_6836_(button, inSlot);
             slot.set(hotbar);
         } else if (type == ClickType.PICKUP) {

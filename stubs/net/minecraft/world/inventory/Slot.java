@@ -9,17 +9,17 @@ public class Slot {
     private final int slot;
     public final Container f_40218_;
     public int f_40219_;
-    public final int f_40220_;
-    public final int f_40221_;
+    public final int x;
+    public final int y;
 
     public Slot(Container container, int slot, int x, int y) {
         this.f_40218_ = container;
         this.slot = slot;
-        this.f_40220_ = x;
-        this.f_40221_ = y;
+        this.x = x;
+        this.y = y;
     }
 
-    public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
+    public ItemStack m_7993_() { return f_40218_.getItem(slot); }
 
     public boolean m_6657_() { return !m_7993_().m_41619_(); }
 

@@ -23,10 +23,10 @@ public class BlockItem extends Item {
 
     @Override
     public InteractionResult useOn(UseOnContext context) {
-        return m_40576_(new BlockPlaceContext(context));
+        return place(new BlockPlaceContext(context));
     }
 
-    public InteractionResult m_40576_(BlockPlaceContext context) {
+    public InteractionResult place(BlockPlaceContext context) {
         if (!context.canPlace()) return InteractionResult.FAIL;
         BlockState state = block.m_5573_(context);
         if (state == null || !state.m_60710_(context.m_43725_(), context.m_8083_())) return InteractionResult.FAIL;

@@ -23,10 +23,10 @@ public final class ItemStack {
     }
 
     public boolean m_41619_() {
-        return item == null || item == Items.f_41852_ || count <= 0;
+        return item == null || item == Items.AIR || count <= 0;
     }
 
-    public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+    public Item m_41720_() { return m_41619_() ? Items.AIR : item; }
 
     public boolean m_150930_(Item other) { return m_41720_() == other; }
 
@@ -69,7 +69,7 @@ public final class ItemStack {
         return tag;
     }
 
-    public CompoundTag m_41737_(String key) {
+    public CompoundTag getTagElement(String key) {
         return tag != null && tag.contains(key) ? tag.m_128469_(key) : null;
     }
 

@@ -19,7 +19,7 @@ import net.minecraft.world.level.material.FluidState;
 /** A world keyed by position: air where nothing was set. */
 public class Level implements LevelAccessor {
     public final boolean f_46443_;
-    public final RandomSource f_46441_ = RandomSource.m_216335_(42L);
+    public final RandomSource f_46441_ = RandomSource.create(42L);
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private final WorldBorder border = new WorldBorder(6.0E7);
@@ -66,7 +66,7 @@ public class Level implements LevelAccessor {
 
     @Override
     public FluidState m_6425_(BlockPos pos) {
-        return m_8055_(pos).m_60819_();
+        return m_8055_(pos).getFluidState();
     }
 
     @Override
@@ -135,9 +135,9 @@ public class Level implements LevelAccessor {
     public <T extends net.minecraft.world.entity.Entity> List<T> m_45976_(Class<T> type, net.minecraft.world.phys.AABB box) {
         List<T> found = new ArrayList<>();
         for (net.minecraft.world.entity.Entity e : entities) {
-            if (type.isInstance(e) && !e.m_213877_()
+            if (type.isInstance(e) && !e.isRemoved()
                     && e.m_20185_() >= box.f_82288_ && e.m_20185_() < box.f_82291_
-                    && e.m_20186_() >= box.f_82289_ && e.m_20186_() < box.f_82292_
+                    && e.getY() >= box.f_82289_ && e.getY() < box.f_82292_
                     && e.m_20189_() >= box.f_82290_ && e.m_20189_() < box.f_82293_) {
                 found.add(type.cast(e));
             }
@@ -153,13 +153,13 @@ public class Level implements LevelAccessor {
         }
     }
 
-    public boolean m_46597_(BlockPos pos, BlockState state) {
+    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
         return m_7731_(pos, state, 3);
     }
 
     /** Runs one tick of every block entity that its block gives a ticker on this side. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void m_46463_() {
+    public void tickBlockEntities() {
         for (BlockEntity be : new ArrayList<>(blockEntities.values())) {
             BlockState state = m_8055_(be.getBlockPos());
             if (blockEntities.get(be.getBlockPos()) == be && state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {

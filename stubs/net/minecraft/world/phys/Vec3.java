@@ -12,9 +12,9 @@ public class Vec3 {
         this.f_82481_ = z;
     }
 
-    public Vec3 m_82520_(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
+    public Vec3 add(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
 
-    public static Vec3 m_82512_(net.minecraft.core.Vec3i pos) {
+    public static Vec3 atCenterOf(net.minecraft.core.Vec3i pos) {
         return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
     }
 

@@ -16,7 +16,7 @@ public class RegisterKeyMappingsEvent extends Event {
     }
 
     public void register(KeyMapping key) {
-        options.f_92059_ = Arrays.copyOf(options.f_92059_, options.f_92059_.length + 1);
-        options.f_92059_[options.f_92059_.length - 1] = key;
+        options.options = Arrays.copyOf(options.options, options.options.length + 1);
+        options.options[options.options.length - 1] = key;
     }
 }

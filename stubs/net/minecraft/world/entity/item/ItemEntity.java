@@ -16,7 +16,7 @@ public class ItemEntity extends Entity {
         m_6034_(x, y, z);
     }
 
-    public ItemStack m_32055_() { return item; }
+    public ItemStack getItem() { return item; }
 
     public void m_32060_() { pickupDelay = 10; }
 }

@@ -16,7 +16,7 @@ public class Inventory implements net.minecraft.world.Container {
 
     public ItemStack getSelected() { return f_35974_.get(f_35977_); }
 
-    public ItemStack m_8020_(int slot) { return slot >= 0 && slot < f_35974_.size() ? f_35974_.get(slot) : ItemStack.f_41583_; }
+    public ItemStack getItem(int slot) { return slot >= 0 && slot < f_35974_.size() ? f_35974_.get(slot) : ItemStack.f_41583_; }
 
     public void m_6836_(int slot, ItemStack stack) {
         if (slot >= 0 && slot < f_35974_.size()) f_35974_.set(slot, stack);

@@ -45,14 +45,14 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
     public void m_36220_(net.minecraft.resources.ResourceLocation stat) { stats.add(stat); }
 
     /** The menu the player has open; the inventory's own when none. */
-    public net.minecraft.world.inventory.AbstractContainerMenu f_36096_ = f_36095_;
+    public net.minecraft.world.inventory.AbstractContainerMenu containerMenu = f_36095_;
 
     private int containerCounter;
 
     public java.util.OptionalInt m_5893_(net.minecraft.world.MenuProvider provider) {
         if (provider == null) return java.util.OptionalInt.empty();
         containerCounter = containerCounter % 100 + 1;
-        f_36096_ = provider.createMenu(containerCounter, inventory, this);
+        containerMenu = provider.createMenu(containerCounter, inventory, this);
         return java.util.OptionalInt.of(containerCounter);
     }
 

@@ -22,7 +22,7 @@ public abstract class AbstractCookingRecipe implements Recipe<Container> {
     }
 
     @Override
-    public boolean getIngredient(Container container, Level level) { return container.m_8020_(0).m_150930_(input); }
+    public boolean getIngredient(Container container, Level level) { return container.getItem(0).m_150930_(input); }
 
     @Override
     public ItemStack m_5874_(Container container, RegistryAccess access) { return result.m_41777_(); }

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 /** Holds recipes and finds the first of a type that matches a container; it starts with vanilla's campfire beef. */
 public class RecipeManager {
     private final List<Recipe<?>> recipes = new ArrayList<>(List.of(
-            new CampfireCookingRecipe(Items.f_42579_, new ItemStack(Items.f_42580_), 600)));
+            new CampfireCookingRecipe(Items.BEEF, new ItemStack(Items.COOKED_BEEF), 600)));
 
     public void add(Recipe<?> recipe) { recipes.add(recipe); }
 

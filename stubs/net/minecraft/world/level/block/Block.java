@@ -71,7 +71,7 @@ public class Block extends BlockBehaviour implements ItemLike {
         return defaultState;
     }
 
-    public StateDefinition<Block, BlockState> m_49965_() {
+    public StateDefinition<Block, BlockState> getStateDefinition() {
         return f_49792_;
     }
 
@@ -96,7 +96,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     @Override
     public Item m_5456_() {
         Item item = ITEM_BY_BLOCK.get(this);
-        return item == null ? Items.f_41852_ : item;
+        return item == null ? Items.AIR : item;
     }
 
     /** Forge's climbable test (IForgeBlock): nothing is climbable unless its block says so. */

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 /** Faces away from the placer, up and down included; dispensing itself is not rebuilt. */
 public class DispenserBlock extends Block {
-    public static final DirectionProperty f_52659_ = BlockStateProperties.f_61372_;
+    public static final DirectionProperty FACING = BlockStateProperties.f_61372_;
 
     public DispenserBlock(Properties properties) {
         super(properties);
@@ -17,11 +17,11 @@ public class DispenserBlock extends Block {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(f_52659_);
+        builder.m_61104_(FACING);
     }
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return m_49966_().m_61124_(f_52659_, context.m_7820_().m_122424_());
+        return m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
     }
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.phys.shapes;
 import net.minecraft.world.entity.Entity;
 
 public interface CollisionContext {
-    static CollisionContext m_82749_() {
+    static CollisionContext empty() {
         return EntityCollisionContext.EMPTY;
     }
 

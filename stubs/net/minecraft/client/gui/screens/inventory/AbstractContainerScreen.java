@@ -30,7 +30,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         this.f_97732_ = menu;
     }
 
-    public T m_6262_() { return f_97732_; }
+    public T getMenu() { return f_97732_; }
 
     /** Forge's accessors of the image's place. */
     public int getGuiLeft() { return f_97735_; }
@@ -87,8 +87,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
     private Slot slotAt(double mouseX, double mouseY) {
         for (Slot slot : f_97732_.f_38839_) {
-            double x = mouseX - f_97735_ - slot.f_40220_;
-            double y = mouseY - f_97736_ - slot.f_40221_;
+            double x = mouseX - f_97735_ - slot.x;
+            double y = mouseY - f_97736_ - slot.y;
             if (x >= -1 && x < 17 && y >= -1 && y < 17) return slot;
         }
         return null;

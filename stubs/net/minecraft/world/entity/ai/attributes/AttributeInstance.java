@@ -20,21 +20,21 @@ public class AttributeInstance {
 
     public double m_22115_() { return baseValue; }
 
-    public void m_22100_(double value) { this.baseValue = value; }
+    public void setBaseValue(double value) { this.baseValue = value; }
 
     public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
 
     public Collection<AttributeModifier> m_22122_() { return new ArrayList<>(modifiers.values()); }
 
-    public void m_22125_(AttributeModifier modifier) {
+    public void addTransientModifier(AttributeModifier modifier) {
         if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
             throw new IllegalArgumentException("Modifier is already applied on this attribute!");
     }
 
-    public void m_22120_(UUID id) { modifiers.remove(id); }
+    public void removeModifier(UUID id) { modifiers.remove(id); }
 
     /** Base plus additions, plus base multiples of that, times each total multiplier. */
-    public double m_22135_() {
+    public double getValue() {
         double value = baseValue;
         for (AttributeModifier m : modifiers.values())
             if (m.m_22217_() == AttributeModifier.Operation.ADDITION) value += m.m_22218_();

@@ -27,7 +27,7 @@ public abstract class AbstractFurnaceBlockEntity extends BaseContainerBlockEntit
     public int m_6643_() { return dataAccess.size(); }
 
     @Override
-    public ItemStack m_8020_(int slot) { return dataAccess.get(slot); }
+    public ItemStack getItem(int slot) { return dataAccess.get(slot); }
 
     @Override
     public void m_6836_(int slot, ItemStack stack) { dataAccess.set(slot, stack); }

@@ -101,7 +101,7 @@ public abstract class BlockBehaviour {
     }
 
     public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-        return state.m_60795_() || !state.m_60819_().m_76178_() && state.m_60734_() instanceof net.minecraft.world.level.block.LiquidBlock;
+        return state.m_60795_() || !state.getFluidState().m_76178_() && state.m_60734_() instanceof net.minecraft.world.level.block.LiquidBlock;
     }
 
     public BlockState m_6843_(BlockState state, Rotation rotation) {
@@ -274,18 +274,18 @@ public abstract class BlockBehaviour {
 
         public boolean m_60710_(LevelReader level, BlockPos pos) { return owner.m_7898_(asState(), level, pos); }
 
-        public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return getShape(level, pos, CollisionContext.m_82749_()); }
+        public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { return getShape(level, pos, CollisionContext.empty()); }
 
         public VoxelShape getShape(BlockGetter level, BlockPos pos, CollisionContext context) {
             return owner.m_5940_(asState(), level, pos, context);
         }
 
-        public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return m_60742_(level, pos, CollisionContext.m_82749_()); }
+        public VoxelShape m_60812_(BlockGetter level, BlockPos pos) { return getCollisionShape(level, pos, CollisionContext.empty()); }
 
         /** True when the collision shape is the whole block. */
         public boolean m_60838_(BlockGetter level, BlockPos pos) { return m_60812_(level, pos).equals(Shapes.m_83144_()); }
 
-        public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
+        public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos, CollisionContext context) {
             return owner.m_5939_(asState(), level, pos, context);
         }
 
@@ -297,10 +297,10 @@ public abstract class BlockBehaviour {
             return owner.m_6079_(asState(), level, pos);
         }
 
-        public FluidState m_60819_() { return owner.m_5888_(asState()); }
+        public FluidState getFluidState() { return owner.m_5888_(asState()); }
 
         /** The block's model offset: its custom offsetter where it has one, else its offset type. */
-        public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
+        public Vec3 getOffset(BlockGetter level, BlockPos pos) {
             Properties p = owner.properties;
             if (p.customOffsetter != null) return p.customOffsetter.getOffset(asState(), level, pos);
             if (p.offsetType == OffsetType.NONE) return Vec3.ZERO;
@@ -324,7 +324,7 @@ public abstract class BlockBehaviour {
 
         public BlockState mirror(Mirror mirror) { return owner.m_6943_(asState(), mirror); }
 
-        public int m_60791_() { return owner.properties.lightEmission.applyAsInt(asState()); }
+        public int getLightEmission() { return owner.properties.lightEmission.applyAsInt(asState()); }
 
         public boolean m_60815_() { return owner.properties.canOcclude; }
 

@@ -50,7 +50,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
     public S m_61090_() { return states.get(0); }
 
-    public Property<?> m_61081_(String name) { return properties.get(name); }
+    public Property<?> getProperty(String name) { return properties.get(name); }
 
     public static class Builder<O, S extends StateHolder<O, S>> {
         private final O owner;
