@@ -1,5 +1,6 @@
 package com.pribelor.content.blocks.init.blocks;
 
+import com.pribelor.content.blocks.block.trees.LogVerticalQuarter;
 import com.pribelor.content.blocks.block.glass.SlabCutout;
 import com.pribelor.content.blocks.block.glass.StairsCutout;
 import com.pribelor.content.blocks.block.glass.VerticalCornerCutout;
@@ -95,6 +96,8 @@ public class ExtraInit {
         VanillaProps.cloth().group(ModGroups.WATER_AND_AIR).name("cloud").solid(false).render(RenderLayer.TRANSLUCENT).register(TypeList.of(Cloud.class));
         // The beam steps through its widths and then becomes its parent, the planks.
         VanillaProps.planks().group(ModGroups.LOGS).name("oak_beam").parent(Blocks.f_50705_.m_49966_()).register(TypeList.of(BeamPillar.class));
+        // The quarter log that mushroom brackets grow on.
+        VanillaProps.logs().group(ModGroups.LOGS).name("oak").register(TypeList.of(LogVerticalQuarter.class));
 
         // section: food
         // The animal blocks draw nothing themselves; their block entity ticks the animal's sounds
