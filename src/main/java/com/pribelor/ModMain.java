@@ -78,9 +78,9 @@ public class ModMain {
 			ContainersInit.init();
 			ToolsInit.init();
 			TileRegistrar.entities();
-			// INITS
 			PlantsInit.init();
 			ChairsInit.init();
+			// MiscInit comes before FencesInit, whose family("iron_cage_bars") names a MiscInit block.
 			MiscInit.init();
 			TablesInit.init();
 			// The shape lists of the column, wall design and Tudor inits; the README says what each
