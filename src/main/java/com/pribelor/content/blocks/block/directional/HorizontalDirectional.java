@@ -48,6 +48,26 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 	}
 
 	/**
+	 * The variant property that use cycles, or null for a block without variants. It is added
+	 * through addProperties, so each ToggleN names only its own range.
+	 */
+	protected IntegerProperty toggle() {
+		return null;
+	}
+
+	@Override
+	protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
+		if (toggle() != null) {
+			builder.m_61104_(toggle());
+		}
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return toggle() == null ? super.m_6227_(state, level, pos, player, hand, hit) : Interactions.onUseToggleItem(player, level, pos, state, toggle());
+	}
+
+	/**
 	 * Picks the hit box of a facing. A list of four or more is read as N, E, S, W; a shorter list
 	 * gives its first shape for every facing, and no list gives the full block.
 	 */
@@ -88,6 +108,7 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 		@Override
 		protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
 			builder.m_61104_(OFFSET_TOGGLE);
+			super.addProperties(builder);
 		}
 
 		@Override
@@ -107,14 +128,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 			}
 
 			@Override
-			protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-				super.addProperties(builder);
-				builder.m_61104_(TOGGLE);
-			}
-
-			@Override
-			public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-				return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+			protected IntegerProperty toggle() {
+				return TOGGLE;
 			}
 		}
 
@@ -126,14 +141,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 			}
 
 			@Override
-			protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-				super.addProperties(builder);
-				builder.m_61104_(TOGGLE);
-			}
-
-			@Override
-			public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-				return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+			protected IntegerProperty toggle() {
+				return TOGGLE;
 			}
 		}
 
@@ -145,14 +154,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 			}
 
 			@Override
-			protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-				super.addProperties(builder);
-				builder.m_61104_(TOGGLE);
-			}
-
-			@Override
-			public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-				return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+			protected IntegerProperty toggle() {
+				return TOGGLE;
 			}
 		}
 
@@ -164,14 +167,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 			}
 
 			@Override
-			protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-				super.addProperties(builder);
-				builder.m_61104_(TOGGLE);
-			}
-
-			@Override
-			public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-				return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+			protected IntegerProperty toggle() {
+				return TOGGLE;
 			}
 		}
 
@@ -183,14 +180,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 			}
 
 			@Override
-			protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-				super.addProperties(builder);
-				builder.m_61104_(TOGGLE);
-			}
-
-			@Override
-			public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-				return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+			protected IntegerProperty toggle() {
+				return TOGGLE;
 			}
 		}
 
@@ -202,14 +193,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 			}
 
 			@Override
-			protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-				super.addProperties(builder);
-				builder.m_61104_(TOGGLE);
-			}
-
-			@Override
-			public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-				return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+			protected IntegerProperty toggle() {
+				return TOGGLE;
 			}
 		}
 
@@ -221,14 +206,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 			}
 
 			@Override
-			protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-				super.addProperties(builder);
-				builder.m_61104_(TOGGLE);
-			}
-
-			@Override
-			public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-				return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+			protected IntegerProperty toggle() {
+				return TOGGLE;
 			}
 		}
 
@@ -240,14 +219,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 			}
 
 			@Override
-			protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-				super.addProperties(builder);
-				builder.m_61104_(TOGGLE);
-			}
-
-			@Override
-			public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-				return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+			protected IntegerProperty toggle() {
+				return TOGGLE;
 			}
 		}
 
@@ -292,14 +265,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 			}
 
 			@Override
-			protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-				super.addProperties(builder);
-				builder.m_61104_(TOGGLE);
-			}
-
-			@Override
-			public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-				return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+			protected IntegerProperty toggle() {
+				return TOGGLE;
 			}
 		}
 	}
@@ -312,13 +279,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 		}
 
 		@Override
-		protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-			builder.m_61104_(TOGGLE);
-		}
-
-		@Override
-		public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-			return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+		protected IntegerProperty toggle() {
+			return TOGGLE;
 		}
 	}
 
@@ -330,13 +292,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 		}
 
 		@Override
-		protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-			builder.m_61104_(TOGGLE);
-		}
-
-		@Override
-		public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-			return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+		protected IntegerProperty toggle() {
+			return TOGGLE;
 		}
 	}
 
@@ -348,13 +305,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 		}
 
 		@Override
-		protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-			builder.m_61104_(TOGGLE);
-		}
-
-		@Override
-		public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-			return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+		protected IntegerProperty toggle() {
+			return TOGGLE;
 		}
 	}
 
@@ -366,13 +318,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 		}
 
 		@Override
-		protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-			builder.m_61104_(TOGGLE);
-		}
-
-		@Override
-		public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-			return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+		protected IntegerProperty toggle() {
+			return TOGGLE;
 		}
 	}
 
@@ -393,6 +340,26 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 			return shapeFor(hitBox, state.m_61143_(DIRECTION));
 		}
 
+		/**
+		 * The variant property that use cycles, or null for a block without variants. It is added
+		 * through addProperties, so each ToggleN names only its own range.
+		 */
+		protected IntegerProperty toggle() {
+			return null;
+		}
+
+		@Override
+		protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
+			if (toggle() != null) {
+				builder.m_61104_(toggle());
+			}
+		}
+
+		@Override
+		public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+			return toggle() == null ? super.m_6227_(state, level, pos, player, hand, hit) : Interactions.onUseToggleItem(player, level, pos, state, toggle());
+		}
+
 		public static class Toggle3 extends Waterlogged {
 			public static final IntegerProperty TOGGLE = IntegerProperty.m_61631_("toggle", 1, 3);
 
@@ -401,13 +368,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 			}
 
 			@Override
-			protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-				builder.m_61104_(TOGGLE);
-			}
-
-			@Override
-			public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-				return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+			protected IntegerProperty toggle() {
+				return TOGGLE;
 			}
 		}
 
@@ -426,6 +388,7 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 			@Override
 			protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
 				builder.m_61104_(OFFSET_TOGGLE);
+				super.addProperties(builder);
 			}
 
 			@Override
@@ -441,14 +404,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 				}
 
 				@Override
-				protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-					super.addProperties(builder);
-					builder.m_61104_(TOGGLE);
-				}
-
-				@Override
-				public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-					return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+				protected IntegerProperty toggle() {
+					return TOGGLE;
 				}
 			}
 
@@ -460,14 +417,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 				}
 
 				@Override
-				protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-					super.addProperties(builder);
-					builder.m_61104_(TOGGLE);
-				}
-
-				@Override
-				public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-					return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+				protected IntegerProperty toggle() {
+					return TOGGLE;
 				}
 			}
 
@@ -479,14 +430,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 				}
 
 				@Override
-				protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-					super.addProperties(builder);
-					builder.m_61104_(TOGGLE);
-				}
-
-				@Override
-				public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-					return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+				protected IntegerProperty toggle() {
+					return TOGGLE;
 				}
 			}
 
@@ -498,14 +443,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 				}
 
 				@Override
-				protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-					super.addProperties(builder);
-					builder.m_61104_(TOGGLE);
-				}
-
-				@Override
-				public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-					return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+				protected IntegerProperty toggle() {
+					return TOGGLE;
 				}
 			}
 
@@ -517,14 +456,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 				}
 
 				@Override
-				protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-					super.addProperties(builder);
-					builder.m_61104_(TOGGLE);
-				}
-
-				@Override
-				public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-					return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+				protected IntegerProperty toggle() {
+					return TOGGLE;
 				}
 			}
 
@@ -536,14 +469,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 				}
 
 				@Override
-				protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-					super.addProperties(builder);
-					builder.m_61104_(TOGGLE);
-				}
-
-				@Override
-				public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-					return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+				protected IntegerProperty toggle() {
+					return TOGGLE;
 				}
 			}
 
@@ -555,14 +482,8 @@ public class HorizontalDirectional extends HorizontalDirectionalShape {
 				}
 
 				@Override
-				protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-					super.addProperties(builder);
-					builder.m_61104_(TOGGLE);
-				}
-
-				@Override
-				public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-					return Interactions.onUseToggleItem(player, level, pos, state, TOGGLE);
+				protected IntegerProperty toggle() {
+					return TOGGLE;
 				}
 			}
 		}
