@@ -41,8 +41,6 @@ public class Level implements LevelAccessor {
 
     public GameRules m_46469_() { return gameRules; }
 
-    public int m_151558_() { return 320; }
-
     private final net.minecraft.world.damagesource.DamageSources damageSources = new net.minecraft.world.damagesource.DamageSources();
 
     public net.minecraft.world.damagesource.DamageSources m_269111_() { return damageSources; }

@@ -11,6 +11,14 @@ public interface LevelReader extends BlockGetter {
 
     default boolean m_46859_(net.minecraft.core.BlockPos pos) { return m_8055_(pos).m_60795_(); }
 
-    /** Light at pos; the stand-in has no lighting, so it is always full daylight. */
-    default int m_45524_(net.minecraft.core.BlockPos pos, int darkening) { return 15; }
+    /**
+     * Sky light at pos, less the darkening: full where no block that occludes stands above it,
+     * none under a roof. Light does not spread sideways here.
+     */
+    default int m_45524_(net.minecraft.core.BlockPos pos, int darkening) {
+        for (int y = pos.m_123342_() + 1; y < m_151558_(); y++) {
+            if (m_8055_(new net.minecraft.core.BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60815_()) return 0;
+        }
+        return Math.max(0, 15 - darkening);
+    }
 }

@@ -21,7 +21,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -110,23 +109,19 @@ public class Chairs {
             this.seatHeight = props.get("seatHeight", Double.class);
         }
 
+        /**
+         * With a toggle, a player allowed to cycle steps it; anyone else sits down.
+         */
         @Override
         public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-            return sit(level, pos, player, seatHeight);
+            InteractionResult result = toggle() == null ? InteractionResult.FAIL : Interactions.onUseToggleItem(player, level, pos, state, toggle());
+            return result == InteractionResult.FAIL ? sit(level, pos, player, seatHeight) : result;
         }
 
         @Override
         public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
             removeSeats(state, level, pos, newState);
             super.m_6810_(state, level, pos, newState, moving);
-        }
-
-        /**
-         * A player allowed to cycle steps the property; anyone else sits down.
-         */
-        protected InteractionResult toggleOrSit(BlockState state, Level level, BlockPos pos, Player player, IntegerProperty toggle) {
-            InteractionResult result = Interactions.onUseToggleItem(player, level, pos, state, toggle);
-            return result == InteractionResult.FAIL ? sit(level, pos, player, seatHeight) : result;
         }
     }
 
@@ -162,13 +157,8 @@ public class Chairs {
         }
 
         @Override
-        protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-            builder.m_61104_(TOGGLE);
-        }
-
-        @Override
-        public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-            return toggleOrSit(state, level, pos, player, TOGGLE);
+        protected IntegerProperty toggle() {
+            return TOGGLE;
         }
     }
 
@@ -181,13 +171,8 @@ public class Chairs {
         }
 
         @Override
-        protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-            builder.m_61104_(TOGGLE);
-        }
-
-        @Override
-        public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-            return toggleOrSit(state, level, pos, player, TOGGLE);
+        protected IntegerProperty toggle() {
+            return TOGGLE;
         }
     }
 
@@ -200,13 +185,8 @@ public class Chairs {
         }
 
         @Override
-        protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-            builder.m_61104_(TOGGLE);
-        }
-
-        @Override
-        public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-            return toggleOrSit(state, level, pos, player, TOGGLE);
+        protected IntegerProperty toggle() {
+            return TOGGLE;
         }
     }
 
@@ -219,13 +199,8 @@ public class Chairs {
         }
 
         @Override
-        protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-            builder.m_61104_(TOGGLE);
-        }
-
-        @Override
-        public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-            return toggleOrSit(state, level, pos, player, TOGGLE);
+        protected IntegerProperty toggle() {
+            return TOGGLE;
         }
     }
 
@@ -264,13 +239,8 @@ public class Chairs {
             }
 
             @Override
-            protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
-                builder.m_61104_(TOGGLE);
-            }
-
-            @Override
-            public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-                return toggleOrSit(state, level, pos, player, TOGGLE);
+            protected IntegerProperty toggle() {
+                return TOGGLE;
             }
         }
     }
