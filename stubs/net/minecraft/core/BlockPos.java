@@ -58,9 +58,9 @@ public class BlockPos extends Vec3i {
         }
 
         public MutableBlockPos m_122159_(Vec3i pos, Direction d) {
-            setZ(pos.m_123341_() + d.m_122429_());
+            setX(pos.m_123341_() + d.m_122429_());
             setY(pos.m_123342_() + d.getStepY());
-            setX(pos.m_123343_() + d.m_122431_());
+            setZ(pos.m_123343_() + d.m_122431_());
             return this;
         }
 

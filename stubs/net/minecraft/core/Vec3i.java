@@ -14,9 +14,9 @@ public class Vec3i implements Comparable<Vec3i> {
     public int m_123342_() { return y; }
     public int m_123343_() { return z; }
 
-    protected Vec3i setZ(int x) { this.x = x; return this; }
+    protected Vec3i setX(int x) { this.x = x; return this; }
     protected Vec3i setY(int y) { this.y = y; return this; }
-    protected Vec3i setX(int z) { this.z = z; return this; }
+    protected Vec3i setZ(int z) { this.z = z; return this; }
 
     @Override
     public boolean equals(Object o) {

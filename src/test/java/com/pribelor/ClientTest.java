@@ -88,7 +88,7 @@ class ClientTest {
 
 	/** Presses the mod's key of that name and runs one client tick. */
 	private void press(String name) {
-		KeyMapping key = Arrays.stream(mc.f_91066_.options).filter(k -> k.getName().equals("key.conquest." + name)).findFirst().orElseThrow();
+		KeyMapping key = Arrays.stream(mc.f_91066_.keyMappings).filter(k -> k.getName().equals("key.conquest." + name)).findFirst().orElseThrow();
 		key.press();
 		key.release();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
@@ -118,8 +118,8 @@ class ClientTest {
 	@Test
 	void keyBindsAreRegisteredAndAPressReachesItsListener() {
 		assertEquals(List.of("key.conquest.palette", "key.conquest.search", "key.conquest.debug", "key.conquest.painting"),
-				Arrays.stream(mc.f_91066_.options).map(KeyMapping::getName).toList());
-		assertSame(mc.f_91066_.options[0], ModBinds.getPaletteBind());
+				Arrays.stream(mc.f_91066_.keyMappings).map(KeyMapping::getName).toList());
+		assertSame(mc.f_91066_.keyMappings[0], ModBinds.getPaletteBind());
 
 		client(true);
 		mc.f_91073_ = null;

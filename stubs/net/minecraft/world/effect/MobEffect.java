@@ -34,7 +34,7 @@ public class MobEffect {
             if (instance != null) {
                 AttributeModifier m = e.getValue();
                 instance.removeModifier(m.m_22209_());
-                instance.addTransientModifier(new AttributeModifier(m.m_22209_(), m.getAmount(), getName(amplifier, m), m.m_22217_()));
+                instance.addTransientModifier(new AttributeModifier(m.m_22209_(), m.getName(), getAttributeModifierValue(amplifier, m), m.m_22217_()));
             }
         }
     }
@@ -46,7 +46,7 @@ public class MobEffect {
         }
     }
 
-    public double getName(int amplifier, AttributeModifier modifier) {
+    public double getAttributeModifierValue(int amplifier, AttributeModifier modifier) {
         return modifier.m_22218_() * (amplifier + 1);
     }
 }

@@ -13,5 +13,5 @@ public class FoodData {
 
     public int getFoodLevel() { return foodLevel; }
 
-    public boolean getFoodData() { return foodLevel < 20; }
+    public boolean needsFood() { return foodLevel < 20; }
 }

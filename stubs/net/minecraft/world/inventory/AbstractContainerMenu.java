@@ -16,13 +16,13 @@ import net.minecraft.world.item.ItemStack;
  */
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-    public final int containerListeners;
+    public final int containerId;
     private final NonNullList<ItemStack> lastSlots = NonNullList.m_122779_();
     private final List<ContainerListener> listeners = new ArrayList<>();
     private ItemStack carried = ItemStack.f_41583_;
 
     protected AbstractContainerMenu(MenuType<?> type, int id) {
-        this.containerListeners = id;
+        this.containerId = id;
     }
 
     protected Slot m_38897_(Slot slot) {

@@ -16,7 +16,7 @@ public class RegisterKeyMappingsEvent extends Event {
     }
 
     public void register(KeyMapping key) {
-        options.options = Arrays.copyOf(options.options, options.options.length + 1);
-        options.options[options.options.length - 1] = key;
+        options.keyMappings = Arrays.copyOf(options.keyMappings, options.keyMappings.length + 1);
+        options.keyMappings[options.keyMappings.length - 1] = key;
     }
 }

@@ -37,7 +37,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
     public net.minecraft.world.food.FoodData m_36324_() { return foodData; }
 
     /** Hungry, or told to ignore hunger. */
-    public boolean m_36391_(boolean canAlwaysEat) { return canAlwaysEat || foodData.getFoodData(); }
+    public boolean m_36391_(boolean canAlwaysEat) { return canAlwaysEat || foodData.needsFood(); }
 
     /** The stats awarded, in order. */
     public final java.util.List<net.minecraft.resources.ResourceLocation> stats = new java.util.ArrayList<>();

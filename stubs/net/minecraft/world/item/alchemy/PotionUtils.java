@@ -12,6 +12,6 @@ public class PotionUtils {
 
     public static Potion m_43579_(ItemStack stack) {
         String name = stack.m_41783_() == null ? "" : stack.m_41783_().m_128461_("Potion");
-        return name.equals("minecraft:" + Potions.f_43599_.name) ? Potions.f_43599_ : Potions.WATER;
+        return name.equals("minecraft:" + Potions.f_43599_.name) ? Potions.f_43599_ : Potions.EMPTY;
     }
 }

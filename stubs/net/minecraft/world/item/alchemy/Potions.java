@@ -2,6 +2,6 @@
 package net.minecraft.world.item.alchemy;
 
 public class Potions {
-    public static final Potion WATER = new Potion("empty");
+    public static final Potion EMPTY = new Potion("empty");
     public static final Potion f_43599_ = new Potion("water");
 }

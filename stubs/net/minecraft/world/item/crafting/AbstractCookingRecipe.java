@@ -22,13 +22,13 @@ public abstract class AbstractCookingRecipe implements Recipe<Container> {
     }
 
     @Override
-    public boolean getIngredient(Container container, Level level) { return container.getItem(0).m_150930_(input); }
+    public boolean matches(Container container, Level level) { return container.getItem(0).m_150930_(input); }
 
     @Override
     public ItemStack m_5874_(Container container, RegistryAccess access) { return result.m_41777_(); }
 
     @Override
-    public RecipeType<?> getResultItem() { return type; }
+    public RecipeType<?> getType() { return type; }
 
     public int m_43753_() { return cookingTime; }
 }

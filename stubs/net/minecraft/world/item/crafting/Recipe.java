@@ -7,9 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public interface Recipe<C extends Container> {
-    boolean getIngredient(C container, Level level);
+    boolean matches(C container, Level level);
 
     ItemStack m_5874_(C container, RegistryAccess access);
 
-    RecipeType<?> getResultItem();
+    RecipeType<?> getType();
 }

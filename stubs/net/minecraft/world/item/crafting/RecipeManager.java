@@ -20,7 +20,7 @@ public class RecipeManager {
     @SuppressWarnings("unchecked")
     public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
         for (Recipe<?> r : recipes) {
-            if (r.getResultItem() == type && ((T) r).getIngredient(container, level)) return Optional.of((T) r);
+            if (r.getType() == type && ((T) r).matches(container, level)) return Optional.of((T) r);
         }
         return Optional.empty();
     }

@@ -43,7 +43,7 @@ public abstract class AbstractFurnaceBlock extends BaseEntityBlock {
 
     /** The server ticker when the requested type is the furnace's own type. */
     protected static <T extends net.minecraft.world.level.block.entity.BlockEntity> BlockEntityTicker<T> m_151987_(Level level, BlockEntityType<T> type, BlockEntityType<? extends AbstractFurnaceBlockEntity> expected) {
-        return level.f_46443_ ? null : m_152132_(type, expected, AbstractFurnaceBlockEntity::getTicker);
+        return level.f_46443_ ? null : m_152132_(type, expected, AbstractFurnaceBlockEntity::serverTick);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class AttributeModifier {
 
     public UUID m_22209_() { return id; }
 
-    public String getAmount() { return name.get(); }
+    public String getName() { return name.get(); }
 
     public double m_22218_() { return amount; }
 

@@ -13,22 +13,22 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Input, fuel and result slots, and the four progress values its menu shows. Smelting is not rebuilt. */
 public abstract class AbstractFurnaceBlockEntity extends BaseContainerBlockEntity {
-    protected NonNullList<ItemStack> dataAccess = NonNullList.m_122780_(3, ItemStack.f_41583_);
+    protected NonNullList<ItemStack> items = NonNullList.m_122780_(3, ItemStack.f_41583_);
     protected final ContainerData f_58311_ = new SimpleContainerData(4);
 
     protected AbstractFurnaceBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, RecipeType<? extends AbstractCookingRecipe> recipeType) {
         super(type, pos, state);
     }
 
-    public static void getTicker(Level level, BlockPos pos, BlockState state, AbstractFurnaceBlockEntity blockEntity) {
+    public static void serverTick(Level level, BlockPos pos, BlockState state, AbstractFurnaceBlockEntity blockEntity) {
     }
 
     @Override
-    public int m_6643_() { return dataAccess.size(); }
+    public int m_6643_() { return items.size(); }
 
     @Override
-    public ItemStack getItem(int slot) { return dataAccess.get(slot); }
+    public ItemStack getItem(int slot) { return items.get(slot); }
 
     @Override
-    public void m_6836_(int slot, ItemStack stack) { dataAccess.set(slot, stack); }
+    public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
 }
