@@ -184,7 +184,7 @@ class LayeredTest {
 		BlockPos bedPos = AT.m_7494_();
 		BlockState bed = Harness.place(player, Harness.block("basic_green_bed"), AT, Direction.UP);
 		assertTrue(bed.m_61143_(ModBlockProperties.OFFSET_TOGGLE));
-		assertEquals(-0.5, bed.getOffset(level, bedPos).f_82480_, 1e-9);
+		assertEquals(-0.5, bed.m_60824_(level, bedPos).f_82480_, 1e-9);
 	}
 
 	/** Job 20: rocks take the height of the layer below and mark an edge where a side drops away. */

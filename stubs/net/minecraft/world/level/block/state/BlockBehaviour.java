@@ -5,8 +5,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.ToIntFunction;
 
-import com.pribelor.content.blocks.BlockSettingsAccessor;
-import com.pribelor.content.blocks.CustomOffsetType;
+import com.pribelor.mixin.BlockBehaviourAccessor;
+import com.pribelor.mixin.BlockPropertiesMixin;
+import com.pribelor.mixin.BlockStateBaseMixin;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -38,14 +39,21 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public abstract class BlockBehaviour {
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+/** Takes the weaver's part: it implements the mod's accessor mixin, as weaving would make it. */
+public abstract class BlockBehaviour implements BlockBehaviourAccessor {
     protected final boolean f_60443_;
-    protected final Properties properties;
+    protected final Properties f_60439_;
 
     public BlockBehaviour(Properties properties) {
         this.f_60443_ = properties.hasCollision;
-        this.properties = properties;
+        this.f_60439_ = properties;
     }
+
+    /** The accessor that weaving generates for the mod's BlockBehaviourAccessor. */
+    @Override
+    public Properties getProperties() { return f_60439_; }
 
     protected abstract Block asBlock();
 
@@ -145,19 +153,22 @@ public abstract class BlockBehaviour {
     }
 
     public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-        return !properties.canOcclude;
+        return !f_60439_.canOcclude;
     }
 
     public boolean m_7923_(BlockState state) {
-        return properties.isRandomlyTicking;
+        return f_60439_.isRandomlyTicking;
     }
 
     public enum OffsetType {
         NONE, XZ, XYZ
     }
 
-    /** Block settings: what a block's behaviour reads back. */
-    public static class Properties implements BlockSettingsAccessor {
+    /**
+     * Block settings: what a block's behaviour reads back. It extends the mod's mixin class, so the
+     * mixin's members are its own, as weaving would make them.
+     */
+    public static class Properties extends BlockPropertiesMixin {
         boolean hasCollision = true;
         boolean canOcclude = true;
         boolean isRandomlyTicking;
@@ -167,7 +178,6 @@ public abstract class BlockBehaviour {
         SoundType soundType = SoundType.f_56742_;
         ToIntFunction<BlockState> lightEmission = state -> 0;
         OffsetType offsetType = OffsetType.NONE;
-        CustomOffsetType customOffsetter;
 
         public static Properties m_284310_() {
             return new Properties();
@@ -175,7 +185,7 @@ public abstract class BlockBehaviour {
 
         public static Properties m_60926_(BlockBehaviour block) {
             Properties p = new Properties();
-            Properties o = block.properties;
+            Properties o = block.f_60439_;
             p.hasCollision = o.hasCollision;
             p.canOcclude = o.canOcclude;
             p.isRandomlyTicking = o.isRandomlyTicking;
@@ -185,7 +195,6 @@ public abstract class BlockBehaviour {
             p.soundType = o.soundType;
             p.lightEmission = o.lightEmission;
             p.offsetType = o.offsetType;
-            p.customOffsetter = o.customOffsetter;
             return p;
         }
 
@@ -231,14 +240,6 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        @Override
-        public Properties setCustomOffsetter(CustomOffsetType type) {
-            this.customOffsetter = type;
-            return this;
-        }
-
-        public CustomOffsetType getCustomOffsetter() { return customOffsetter; }
-
         public boolean hasCollision() { return hasCollision; }
 
         public boolean canOcclude() { return canOcclude; }
@@ -252,8 +253,8 @@ public abstract class BlockBehaviour {
         public float destroyTime() { return destroyTime; }
     }
 
-    /** One state of a block; forwards to the block's behaviour. */
-    public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
+    /** One state of a block; forwards to the block's behaviour. It extends the mod's mixin class, as weaving would make it. */
+    public abstract static class BlockStateBase extends BlockStateBaseMixin {
         protected BlockStateBase(Block owner, Map<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> values) {
             super(owner, values);
         }
@@ -299,10 +300,12 @@ public abstract class BlockBehaviour {
 
         public FluidState getFluidState() { return owner.m_5888_(asState()); }
 
-        /** The block's model offset: its custom offsetter where it has one, else its offset type. */
-        public Vec3 getOffset(BlockGetter level, BlockPos pos) {
-            Properties p = owner.properties;
-            if (p.customOffsetter != null) return p.customOffsetter.getOffset(asState(), level, pos);
+        /** The block's model offset from its offset type; the mod's injection at HEAD runs first, as woven. */
+        public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
+            CallbackInfoReturnable<Vec3> callback = new CallbackInfoReturnable<>("m_60824_", true);
+            customOffset(level, pos, callback);
+            if (callback.isCancelled()) return callback.getReturnValue();
+            Properties p = owner.f_60439_;
             if (p.offsetType == OffsetType.NONE) return Vec3.ZERO;
             long seed = pos.m_123341_() * 3129871L ^ pos.m_123343_() * 116129781L;
             seed = seed * seed * 42317861L + seed * 11L >> 16;
@@ -318,17 +321,17 @@ public abstract class BlockBehaviour {
         }
 
         /** Solid: a block that is not air and has collision. */
-        public boolean m_280296_() { return !m_60795_() && owner.properties.hasCollision; }
+        public boolean m_280296_() { return !m_60795_() && owner.f_60439_.hasCollision; }
 
         public BlockState m_60717_(Rotation rotation) { return owner.m_6843_(asState(), rotation); }
 
         public BlockState mirror(Mirror mirror) { return owner.m_6943_(asState(), mirror); }
 
-        public int getLightEmission() { return owner.properties.lightEmission.applyAsInt(asState()); }
+        public int getLightEmission() { return owner.f_60439_.lightEmission.applyAsInt(asState()); }
 
-        public boolean m_60815_() { return owner.properties.canOcclude; }
+        public boolean m_60815_() { return owner.f_60439_.canOcclude; }
 
-        public SoundType m_60827_() { return owner.properties.soundType; }
+        public SoundType m_60827_() { return owner.f_60439_.soundType; }
 
         public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
             return owner.m_6227_(asState(), level, hit.m_82425_(), player, hand, hit);
