@@ -36,7 +36,8 @@ public final class StandInHost {
 
     /** Events posted on the mod bus after the setup events, on the client. */
     public static final List<java.util.function.Supplier<Event>> CLIENT_EVENTS = new ArrayList<>(List.of(
-            () -> new net.minecraftforge.client.event.RegisterKeyMappingsEvent(net.minecraft.client.Minecraft.m_91087_().f_91066_)));
+            () -> new net.minecraftforge.client.event.RegisterKeyMappingsEvent(net.minecraft.client.Minecraft.m_91087_().f_91066_),
+            net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers::new));
 
     private static IEventBus modBus;
 

@@ -38,9 +38,11 @@ import com.pribelor.core.client.input.Binds;
 import com.pribelor.core.block.factory.TypeList;
 import com.pribelor.core.init.Registrar;
 
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -66,6 +68,8 @@ public class ModMain {
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ConquestConfig.SPEC);
 		if (FMLEnvironment.dist == Dist.CLIENT) {
 			Binds.register(bus);
+			// The seat is never seen, but every entity type needs a renderer on the client.
+			bus.addListener((EntityRenderersEvent.RegisterRenderers event) -> event.registerEntityRenderer(Chairs.Seat.TYPE, NoopRenderer::new));
 		}
 	}
 

@@ -38,13 +38,16 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PlaceOnWaterBlockItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -73,10 +76,10 @@ class PlantsTest {
 		ConquestConfig.INSTANCE.plantBreaking.set(false);
 	}
 
-	/** A server level with a plain full block under POS. */
+	/** A server level with ground under POS. */
 	private static ServerLevel ground() {
 		ServerLevel level = Harness.level();
-		level.m_7731_(POS.m_7495_(), Blocks.f_49995_.m_49966_(), 3);
+		level.m_7731_(POS.m_7495_(), Blocks.DIRT.m_49966_(), 3);
 		return level;
 	}
 
@@ -238,10 +241,27 @@ class PlantsTest {
 	}
 
 	@Test
-	void bambooUnderASaplingPlaces() {
+	void bambooStacksAndPlacesUnderASapling() {
 		ServerLevel level = ground();
-		level.m_7731_(POS.m_7494_(), Blocks.f_50570_.m_49966_(), 3);
-		assertEquals(0, plant(level, "dark_bamboo").m_61143_(BambooStalkBlock.f_260603_));
+		Block bamboo = Harness.block("dark_bamboo");
+		assertTrue(plant(level, "dark_bamboo").m_60713_(bamboo));
+		assertTrue(Harness.place(Harness.player(level, 0), bamboo, POS, Direction.UP).m_60713_(bamboo));
+		ServerLevel sapling = ground();
+		sapling.m_7731_(POS.m_7494_(), Blocks.f_50570_.m_49966_(), 3);
+		assertEquals(0, plant(sapling, "dark_bamboo").m_61143_(BambooStalkBlock.f_260603_));
+	}
+
+	@Test
+	void aLilyPadIsPlacedOnTheWaterThePlayerLooksAt() {
+		ServerLevel level = Harness.level();
+		level.m_7731_(POS.m_6625_(2), Blocks.DIRT.m_49966_(), 3);
+		level.m_7731_(POS.m_7495_(), Blocks.f_49990_.m_49966_(), 3);
+		Player player = Harness.player(level, 0);
+		player.setXRot(90);
+		Block duckweed = Harness.block("duckweed");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(duckweed));
+		assertTrue(((PlaceOnWaterBlockItem) duckweed.m_5456_()).use(level, player, InteractionHand.MAIN_HAND).consumesAction());
+		assertTrue(level.m_8055_(POS).m_60713_(duckweed));
 	}
 
 	@Test
@@ -273,7 +293,7 @@ class PlantsTest {
 	}
 
 	@Test
-	void fruitLeavesKeepTheirDistanceWhenANeighbourGoes() {
+	void fruitLeavesKeepTheirDistanceFromLogsAndLeaves() {
 		ServerLevel level = Harness.level();
 		Block hawthorn = Harness.block("hawthorn_bush");
 		level.m_7731_(POS.m_122029_(), hawthorn.m_49966_().m_61124_(LeavesFruit.DISTANCE, 1), 3);
@@ -281,6 +301,9 @@ class PlantsTest {
 		level.m_7731_(POS.m_122029_(), Blocks.f_50016_.m_49966_(), 3);
 		level.runScheduledTicks();
 		assertEquals(7, level.m_8055_(POS).m_61143_(LeavesFruit.DISTANCE));
+		level.m_7731_(POS.m_122024_(), Blocks.LOG.m_49966_(), 3);
+		level.runScheduledTicks();
+		assertEquals(1, level.m_8055_(POS).m_61143_(LeavesFruit.DISTANCE));
 	}
 
 	// Job 21
@@ -298,6 +321,12 @@ class PlantsTest {
 		assertEquals(-0.15, player.m_21051_(Attributes.f_22279_).m_22111_(CustomSlownessEffect.MODIFIER_ID).m_22218_(), 1e-9);
 		assertTrue(BuiltInRegistries.MOB_EFFECT.containsKey(new ResourceLocation("conquest", "custom_slowness")));
 		assertEquals(ConquestConfig.SPEC, ModLoadingContext.get().configs.get(ModConfig.Type.COMMON));
+		Player inTumbleweed = Harness.player(level, 0);
+		Player onHook = Harness.player(level, 0);
+		Harness.block("tumbleweed").m_49966_().entityInside(level, POS, inTumbleweed);
+		Harness.block("metal_hook").m_49966_().entityInside(level, POS, onHook);
+		assertEquals(2, slowness(inTumbleweed));
+		assertEquals(-1, slowness(onHook));
 		ConquestConfig.INSTANCE.plantSlowness.set(false);
 		Player other = Harness.player(level, 0);
 		grass.entityInside(level, POS, other);

@@ -14,6 +14,9 @@ import net.minecraft.world.level.material.Fluids;
  */
 public class Blocks {
     public static final Block f_49990_ = register("water", new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_()));
+    /** Ground and a log, which the game's tags hold; only the tests name them. */
+    public static final Block DIRT = register("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
+    public static final Block LOG = register("oak_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
     public static final Block f_49995_ = register("block_49995", new Block(BlockBehaviour.Properties.m_284310_()));
     public static final Block f_49996_ = register("block_49996", new Block(BlockBehaviour.Properties.m_284310_()));
     public static final Block f_49997_ = register("block_49997", new Block(BlockBehaviour.Properties.m_284310_()));

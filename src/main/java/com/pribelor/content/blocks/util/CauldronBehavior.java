@@ -123,8 +123,9 @@ public class CauldronBehavior {
                 held.m_41774_(1);
                 if (held.m_41619_()) {
                     player.m_21008_(hand, result);
-                } else {
-                    player.m_150109_().m_36054_(result);
+                } else if (!player.m_150109_().m_36054_(result)) {
+                    // No room: dropped at the player, as the game does.
+                    player.m_36176_(result, false);
                 }
             }
             world.m_7731_(pos, state.m_61124_(LEVEL, newLevel), 3);

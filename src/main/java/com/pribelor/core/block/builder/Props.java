@@ -27,9 +27,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PlaceOnWaterBlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WaterlilyBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -266,7 +268,8 @@ public class Props {
 		List<BlockData> made = new ArrayList<>();
 		for (Class<?> type : types.types()) {
 			Block block = create(type);
-			BlockItem item = new BlockItem(block, new Item.Properties());
+			// Lily pads are placed on the water the player looks at, as the game's own lily pad is.
+			BlockItem item = block instanceof WaterlilyBlock ? new PlaceOnWaterBlockItem(block, new Item.Properties()) : new BlockItem(block, new Item.Properties());
 			BlockData data = new BlockData(new ResourceLocation(ModMain.MOD_ID, registryName(type)), name, block, item, this);
 			Registrar.register(data, block, ForgeRegistries.BLOCKS);
 			BlockData.ALL.add(data);

@@ -1,8 +1,10 @@
 package com.pribelor.content.blocks.block.decor;
 
+import com.pribelor.client.gui.config.ConquestConfig;
 import com.pribelor.content.blocks.CustomOffsetType;
 import com.pribelor.content.blocks.util.Interactions;
 import com.pribelor.content.blocks.util.PlacementHelper;
+import com.pribelor.content.effects.Effects;
 import com.pribelor.core.block.base.ShapeBlock;
 import com.pribelor.core.block.base.WaterloggedShape;
 import com.pribelor.core.block.builder.Props;
@@ -13,6 +15,9 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
@@ -26,11 +31,27 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * A block drawn by its own model, with no facing; its shape is the first "hitBox" shape.
+ * A block drawn by its own model, with no facing; its shape is the first "hitBox" shape. A
+ * "slowness" entry slows living entities inside it.
  */
 public class ModelBlock extends ShapeBlock {
+    /**
+     * Amplifier for players inside; other living entities get half. Null when the Props set no
+     * slowness, and then nothing is slowed.
+     */
+    private final Integer slowness;
+
     public ModelBlock(Props props) {
         super(props);
+        this.slowness = props.get("slowness", Integer.class);
+    }
+
+    @Override
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+        // Slows as Bush does, refreshed every tick the entity stays inside.
+        if (slowness != null && entity instanceof LivingEntity living && ConquestConfig.INSTANCE.plantSlowness.get()) {
+            living.m_7292_(new MobEffectInstance(Effects.CUSTOM_SLOWNESS, 15, living instanceof Player ? slowness : slowness / 2, false, false));
+        }
     }
 
     /**
