@@ -107,6 +107,16 @@ class FoodTest {
 	}
 
 	@Test
+	void aFullPlayerStillFillsAPlate() {
+		ServerLevel level = ground();
+		Harness.place(Harness.player(level, 0), Harness.block("stone_plate"), GROUND, Direction.UP);
+		Player player = holding(level, new ItemStack(Items.BEEF));
+		player.m_36324_().m_38707_(20, 0.0F);
+		assertEquals(InteractionResult.SUCCESS, Harness.use(player, AT, Direction.UP));
+		assertEquals(5, level.m_8055_(AT).m_61143_(Plate.f_51180_));
+	}
+
+	@Test
 	void anEmptyPlateFeedsNoOne() {
 		ServerLevel level = ground();
 		Harness.place(Harness.player(level, 0), Harness.block("stone_plate"), GROUND, Direction.UP);

@@ -26,6 +26,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.Fluids;
@@ -173,6 +174,22 @@ class LayeredTest {
 		level.m_7731_(AT, beam.m_49966_(), 3);
 		level.m_7731_(AT.m_122012_(), Blocks.f_50705_.m_49966_(), 3);
 		assertFalse(level.m_8055_(AT).m_61143_(BeamPillar.DOWN));
+	}
+
+	/** Branches and beam pillars on a layer clear DOWN when the layer under them goes. */
+	@Test
+	void branchesAndBeamsLetGoWhenTheLayerUnderThemGoes() {
+		ServerLevel level = levelWithGround();
+		Player player = Harness.player(level, 0);
+		for (String name : List.of("branch_tip", "branch_3", "branch_4", "branch_5", "branch_6", "oak_beam_pillar")) {
+			level.m_7731_(AT, Harness.block("pile_of_gold_coins_layer").m_49966_(), 3);
+			BlockState placed = Harness.place(player, Harness.block(name), AT, Direction.UP);
+			BooleanProperty down = (BooleanProperty) placed.m_60734_().getStateDefinition().getProperty("down");
+			assertTrue(placed.m_61143_(down), name);
+			level.m_7731_(AT, Blocks.f_50016_.m_49966_(), 3);
+			assertFalse(level.m_8055_(AT.m_7494_()).m_61143_(down), name);
+			level.m_7731_(AT.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+		}
 	}
 
 	/** Job 8: a bed placed on a slab sets OFFSET_TOGGLE and drops onto the slab. */

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import com.pribelor.client.gui.config.ConquestConfig;
+import com.pribelor.content.blocks.block.Slab;
 import com.pribelor.content.blocks.block.VerticalSlab;
 import com.pribelor.content.blocks.block.plants.BerryBush;
 import com.pribelor.content.blocks.block.plants.Flowerbed;
@@ -238,6 +239,12 @@ class PlantsTest {
 		BlockState moss = plant(level, "wolf_lichen");
 		assertTrue(moss.m_61143_(LichenMoss.NORTH));
 		assertTrue(moss.updateShape(Direction.NORTH, slab, level, POS, POS.m_122012_()).m_61143_(LichenMoss.NORTH));
+	}
+
+	@Test
+	void aHedgeSlabCollidesAsTheHalfItFills() {
+		ServerLevel level = ground();
+		assertEquals(Slab.BOTTOM_SHAPE[3], plant(level, "hedge_slab").m_60812_(level, POS));
 	}
 
 	@Test

@@ -47,7 +47,9 @@ public abstract class PickerScreen<T> extends Screen {
     public void m_7856_() {
         super.m_7856_();
 
-        this.index = indexOf(selected, options);
+        if (this.index < 0) {
+            this.index = indexOf(selected, options);
+        }
 
         Render.hideMouse();
     }

@@ -79,7 +79,7 @@ public class Plate extends CakeBlock implements PropertyVariant {
     }
 
     private InteractionResult eatActionResult(Level world, BlockPos pos, BlockState state, ItemStack itemStack, Player playerEntity) {
-        if (!playerEntity.m_36391_(false)) {
+        if (!playerEntity.m_36391_(false) && !(itemStack.m_41720_().m_41472_() && state.m_61143_(f_51180_) != 0)) {
             return InteractionResult.PASS;
         } else {
             int i = state.m_61143_(f_51180_);

@@ -83,9 +83,9 @@ public class PlantSlabBasic extends Bush {
 
     @Override
     public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        // Below 8 layers there is no collision. At 8 the shape comes from super.m_5940_, meaning
-        // the parent's shape and not this class's TOP_SHAPE/BOTTOM_SHAPE choice.
-        return state.m_61143_(LAYERS) < 8 ? Shapes.m_83040_() : super.m_5940_(state, world, pos, context);
+        // Below 8 layers there is no collision. At 8 the shape is this class's TOP_SHAPE or
+        // BOTTOM_SHAPE choice from m_5940_.
+        return state.m_61143_(LAYERS) < 8 ? Shapes.m_83040_() : this.m_5940_(state, world, pos, context);
     }
 
     @Override

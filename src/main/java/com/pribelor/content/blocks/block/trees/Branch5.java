@@ -84,12 +84,11 @@ public class Branch5 extends HorizontalDirectional {
 	public BlockState m_7417_(BlockState stateIn, Direction facing, BlockState facingState, LevelAccessor worldIn, BlockPos currentPos, BlockPos facingPos) {
 		BlockState down = worldIn.m_8055_(currentPos.m_7495_());
 
-		// This is the placement support test, negated. Without support the result comes entirely
-		// from super.
+		// This is the placement support test, negated. Without support DOWN is cleared and the
+		// rest comes from super.
 		if (!(down.m_60734_() instanceof Layer )&& (!(down.m_60734_() instanceof Slab )|| !(down.m_61143_(Slab.TYPE_UPDOWN) == Half.BOTTOM)))
-			return super.m_7417_(stateIn, facing, facingState, worldIn, currentPos, facingPos);
-		// With support, super is skipped and DOWN becomes true. This method never sets DOWN back
-		// to false itself.
+			return super.m_7417_(stateIn.m_61124_(DOWN, false), facing, facingState, worldIn, currentPos, facingPos);
+		// With support, super is skipped and DOWN becomes true.
 		return stateIn.m_61124_(DOWN, true);
 
 	}

@@ -82,14 +82,14 @@ public class BranchTip extends HorizontalDirectional {
 
         BlockState down = worldIn.m_8055_(currentPos.m_7495_());
 
-        // Only the block below is rechecked, whichever neighbour changed. Any other case is passed
-        // to super without DOWN being touched here.
+        // Only the block below is rechecked, whichever neighbour changed. Any other case clears
+        // DOWN and is passed to super.
         if(down.m_60734_() instanceof Layer)
             return stateIn.m_61124_(DOWN, true);
         else if(down.m_60734_() instanceof Slab && down.m_61143_(Slab.TYPE_UPDOWN) == Half.BOTTOM)
             return stateIn.m_61124_(DOWN, true);
         else
-            return super.m_7417_(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+            return super.m_7417_(stateIn.m_61124_(DOWN, false), facing, facingState, worldIn, currentPos, facingPos);
     }
 
     @Override
