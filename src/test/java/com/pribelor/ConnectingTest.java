@@ -35,7 +35,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Jobs 9 and 1 for the connecting blocks: joining, opening, and the names their types give.
+ * The connecting blocks: joining, opening, and the names their types give.
  */
 class ConnectingTest {
 	private static final BlockPos A = new BlockPos(0, 64, 0);

@@ -33,7 +33,7 @@ class DirectionalTest {
 	/** Clicking the air there places the block in that cell, as air is replaceable. */
 	private static final BlockPos AT = new BlockPos(0, 64, 0);
 
-	/** Job 3: a horizontal block faces the placer, a half block takes the clicked half; both turn. */
+	/** A horizontal block faces the placer, a half block takes the clicked half; both turn. */
 	@Test
 	void blocksFaceThePlacerAndTurnWithRotateAndMirror() {
 		ServerLevel level = Harness.level();
@@ -53,7 +53,7 @@ class DirectionalTest {
 		assertSame(DiagonalBeamCentered.NORTH_SOUTH_SHAPE, beam.m_60808_(level, above));
 	}
 
-	/** Job 6: a cycling tool or creative cycles TOGGLE, wrapping round; anyone else changes nothing. */
+	/** A cycling tool or creative cycles TOGGLE, wrapping round; anyone else changes nothing. */
 	@Test
 	void toggleCyclesWithACyclingToolOrInCreativeOnly() {
 		ServerLevel level = Harness.level();
@@ -87,7 +87,7 @@ class DirectionalTest {
 		assertEquals(1, level.m_8055_(AT).m_61143_(HorizontalDirectional.OffsetXYZ.Toggle8Position2.TOGGLE));
 	}
 
-	/** Job 16: a light is dark until lit with flint and steel; its TOGGLE still cycles; adventure players are refused. */
+	/** A light is dark until lit with flint and steel; its TOGGLE still cycles; adventure players are refused. */
 	@Test
 	void lightsLightAndToggleAsTheirStateSays() {
 		ServerLevel level = Harness.level();

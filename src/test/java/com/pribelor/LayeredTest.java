@@ -44,7 +44,7 @@ class LayeredTest {
 		return level;
 	}
 
-	/** Job 4: a vertical slab placed into a water source holds the water. */
+	/** A vertical slab placed into a water source holds the water. */
 	@Test
 	void placedIntoWaterSourceIsWaterlogged() {
 		ServerLevel level = levelWithGround();
@@ -54,7 +54,7 @@ class LayeredTest {
 		assertEquals(Fluids.f_76193_, placed.getFluidState().m_76152_());
 	}
 
-	/** Job 5: the outline and collision follow the state; blocking(false) leaves no collision. */
+	/** The outline and collision follow the state; blocking(false) leaves no collision. */
 	@Test
 	void shapesFollowTheStateAndBlockingFalseDoesNotCollide() {
 		ServerLevel level = levelWithGround();
@@ -69,7 +69,7 @@ class LayeredTest {
 		assertTrue(open.m_49966_().getCollisionShape(level, AT, CollisionContext.empty()).m_83281_());
 	}
 
-	/** Job 7: pieces go against the clicked face or half, and placing the same block again grows them. */
+	/** Pieces go against the clicked face or half, and placing the same block again grows them. */
 	@Test
 	void layeredPiecesPlaceByTheClickedFaceAndGrow() {
 		ServerLevel level = levelWithGround();
@@ -94,7 +94,7 @@ class LayeredTest {
 		assertEquals(Block.m_49796_(0, 0, 0, 16, 10, 16), level.m_8055_(AT).m_60808_(level, AT));
 	}
 
-	/** Job 10: touching glass and tracery pieces hide the faces they share, and only those. */
+	/** Touching glass and tracery pieces hide the faces they share, and only those. */
 	@Test
 	void glassAndTraceryHideOnlySharedFaces() {
 		BlockState glass = Harness.block("leaded_tracery").m_49966_();
@@ -157,7 +157,7 @@ class LayeredTest {
 		assertEquals(Block.m_49796_(0, 0, 0, 8, 16, 16), BlockVoxelShapes.verticalSlabShapes.get(1));
 	}
 
-	/** Job 7: a beam pillar marks standing on a layer, and placing it again steps its width. */
+	/** A beam pillar marks standing on a layer, and placing it again steps its width. */
 	@Test
 	void beamPillarMarksItsSupportAndSteps() {
 		ServerLevel level = levelWithGround();
@@ -192,7 +192,7 @@ class LayeredTest {
 		}
 	}
 
-	/** Job 8: a bed placed on a slab sets OFFSET_TOGGLE and drops onto the slab. */
+	/** A bed placed on a slab sets OFFSET_TOGGLE and drops onto the slab. */
 	@Test
 	void bedOnASlabIsOffsetDown() {
 		ServerLevel level = levelWithGround();
@@ -204,7 +204,7 @@ class LayeredTest {
 		assertEquals(-0.5, bed.m_60824_(level, bedPos).f_82480_, 1e-9);
 	}
 
-	/** Job 20: rocks take the height of the layer below and mark an edge where a side drops away. */
+	/** Rocks take the height of the layer below and mark an edge where a side drops away. */
 	@Test
 	void rocksFollowTheLayerBelowAndMarkEdges() {
 		ServerLevel level = Harness.level();
@@ -225,7 +225,7 @@ class LayeredTest {
 		assertEquals(Shapes.m_83144_(), soulsand.m_60808_(level, AT));
 	}
 
-	/** Job 20: rocks on a slab beside layers of the same height keep no edge when a neighbour updates. */
+	/** Rocks on a slab beside layers of the same height keep no edge when a neighbour updates. */
 	@Test
 	void rocksKeepTheirEdgeWhenANeighbourUpdates() {
 		ServerLevel level = Harness.level();
@@ -239,7 +239,7 @@ class LayeredTest {
 		assertFalse(level.m_8055_(AT).m_61143_(Rocks.EDGE));
 	}
 
-	/** Job 20: on a 1-layer, rocks meet an 8-layer beside them even when that layer lets light through. */
+	/** On a 1-layer, rocks meet an 8-layer beside them even when that layer lets light through. */
 	@Test
 	void rocksOnOneLayerMeetAnEightLayerBeside() {
 		ServerLevel level = Harness.level();

@@ -108,8 +108,6 @@ class PlantsTest {
 		return level.m_45976_(ItemEntity.class, new AABB(-2, 62, -2, 2, 67, 2));
 	}
 
-	// Job 1
-
 	@Test
 	void everyPlantsInitNameIsRegisteredAsEachOfItsTypes() throws IOException {
 		Harness.load();
@@ -129,8 +127,6 @@ class PlantsTest {
 		assertEquals(206, pairs);
 		for (String name : List.of("duckweed", "big_water_lilies", "floating_ice")) Harness.block(name);
 	}
-
-	// Job 18
 
 	@Test
 	void aBerryBushRipensOnRandomTicksAndGivesItsFruitWhenUsedRipe() {
@@ -283,8 +279,6 @@ class PlantsTest {
 		assertTrue(level.m_8055_(POS.m_7495_()).m_60713_(vine));
 	}
 
-	// Job 19
-
 	@Test
 	void fruitLeavesGrowAndGiveFruitAndAYoungTreePlaces() {
 		ServerLevel level = ground();
@@ -312,8 +306,6 @@ class PlantsTest {
 		level.runScheduledTicks();
 		assertEquals(1, level.m_8055_(POS).m_61143_(LeavesFruit.DISTANCE));
 	}
-
-	// Job 21
 
 	@Test
 	void aPlayerInsideAPlantIsSlowedAtItsAmplifierWhileTheConfigIsOn() {

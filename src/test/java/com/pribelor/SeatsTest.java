@@ -46,7 +46,7 @@ class SeatsTest {
 		return player;
 	}
 
-	/** Job 12: a stool seats at its 0.3 and gets free when the player gets off. */
+	/** A stool seats at its 0.3 and gets free when the player gets off. */
 	@Test
 	void aStoolSeatsThePlayerAtItsSeatHeight() {
 		ServerLevel level = Harness.level();
@@ -60,7 +60,7 @@ class SeatsTest {
 		assertTrue(seat.isRemoved());
 	}
 
-	/** Job 12: a bench seats at its 0.45, and breaking it puts the player off. */
+	/** A bench seats at its 0.45, and breaking it puts the player off. */
 	@Test
 	void aBenchSeatsThePlayerAndBreakingItEndsTheSeat() {
 		ServerLevel level = Harness.level();
@@ -95,7 +95,7 @@ class SeatsTest {
 		assertEquals(2, level.m_8055_(other).m_61143_(Chairs.Toggle4.TOGGLE));
 	}
 
-	/** Job 10: translucent pieces hide the faces they share, and keep the others. */
+	/** Translucent pieces hide the faces they share, and keep the others. */
 	@Test
 	void translucentPiecesHideOnlySharedFaces() {
 		ServerLevel level = Harness.level();
@@ -111,7 +111,7 @@ class SeatsTest {
 		assertFalse(slab.skipRendering(air, Direction.UP));
 	}
 
-	/** Job 15: dispensers and droppers face away from the placer, up and down too. */
+	/** Dispensers and droppers face away from the placer, up and down too. */
 	@Test
 	void dispensersAndDroppersPlaceFacing() {
 		ServerLevel level = Harness.level();
@@ -124,7 +124,7 @@ class SeatsTest {
 	}
 
 	/**
-	 * Job 1: every name of ChairsInit and MiscInit is registered, each block under its own id;
+	 * Every name of ChairsInit and MiscInit is registered, each block under its own id;
 	 * the name used four times gives four ids.
 	 */
 	@Test
