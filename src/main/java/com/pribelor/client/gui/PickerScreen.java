@@ -60,10 +60,10 @@ public abstract class PickerScreen<T> extends Screen {
     }
 
     @Override
-    public boolean m_6375_(double x, double y, int m) {
+    public boolean m_6375_(double x, double y, int button) {
         // Any mouse click closes the screen by passing null to m_91152_.
         Minecraft.m_91087_().m_91152_(null);
-        return super.m_6375_(x, y, m);
+        return super.m_6375_(x, y, button);
     }
 
     @Override
@@ -90,8 +90,8 @@ public abstract class PickerScreen<T> extends Screen {
     }
 
     @Override
-    public void m_88315_(GuiGraphics matrixStack, int mouseX, int mouseY, float partialTicks) {
-        m_280039_(matrixStack);
+    public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+        m_280039_(graphics);
 
         int centerX = f_96543_ / 2;
         int centerY = f_96544_ / 2;
@@ -105,19 +105,19 @@ public abstract class PickerScreen<T> extends Screen {
         int visited = 0;
         for(int i = size; i >= 0; i--) {
             if(i == 0) {
-                renderOption(matrixStack, centerX, centerY, i);
+                renderOption(graphics, centerX, centerY, i);
             } else {
-                renderOption(matrixStack, centerX, centerY, i);
+                renderOption(graphics, centerX, centerY, i);
                 visited++;
                 // visited keeps the negative side from redrawing an option. With 2 options only
                 // offsets +1 and 0 are drawn.
                 if(visited < options.size() - 1) {
-                    renderOption(matrixStack, centerX, centerY, -i);
+                    renderOption(graphics, centerX, centerY, -i);
                 }
             }
         }
 
-        drawLabel(matrixStack, centerX, centerY);
+        drawLabel(graphics, centerX, centerY);
     }
 
     @Override
@@ -154,7 +154,7 @@ public abstract class PickerScreen<T> extends Screen {
         }
     }
 
-    private void renderOption(GuiGraphics matrixStack, int centerX, int centerY, int offset) {
+    private void renderOption(GuiGraphics graphics, int centerX, int centerY, int offset) {
         // One wrap is enough because the offsets passed in are at most options.size() / 2.
         int index = this.index + offset;
         if(index < 0) {
@@ -191,32 +191,32 @@ public abstract class PickerScreen<T> extends Screen {
 
         // Non-square options are fitted by their longer side; 2x1 gives w 1.0 and h 0.5.
         if(width != height) {
-            float scale1 = 1.0f / Math.max(width, height);
-            w = width * scale1;
-            h = height * scale1;
+            float fitScale = 1.0f / Math.max(width, height);
+            w = width * fitScale;
+            h = height * fitScale;
         }
 
-        int tw = Math.round(size * w);
-        int th = Math.round(size * h);
+        int tileWidth = Math.round(size * w);
+        int tileHeight = Math.round(size * h);
 
-        int tl = left + (size - tw) / 2;
-        int tt = top + (size - th) / 2;
+        int tileLeft = left + (size - tileWidth) / 2;
+        int tileTop = top + (size - tileHeight) / 2;
 
         // Brightness is 1.0 at offset 0, 0.9 at offset 1, and 0.4 from offset 2 outward.
         float alpha = Math.min(1.0f, 0.4f + Math.max(0.0f, 1.0f - Math.abs(offset) / 2.0f));
         RenderSystem.setShaderColor(alpha, alpha, alpha, 1.0f);
 
-        matrixStack.m_280168_().m_85836_();
+        graphics.m_280168_().m_85836_();
 
         // Depth grows with scale, so larger tiles near the centre draw over their neighbours.
-        matrixStack.m_280168_().m_252880_(0.0f, 0.0f, scale * 50);
+        graphics.m_280168_().m_252880_(0.0f, 0.0f, scale * 50);
 
-        render(option, matrixStack, tl, tt, tw, th, scale);
+        render(option, graphics, tileLeft, tileTop, tileWidth, tileHeight, scale);
 
-        matrixStack.m_280168_().m_85849_();
+        graphics.m_280168_().m_85849_();
     }
 
-    private void drawLabel(GuiGraphics matrixStack, int centerX, int centerY) {
+    private void drawLabel(GuiGraphics graphics, int centerX, int centerY) {
         if(index < 0 || index >= options.size()) {
             return;
         }
@@ -230,13 +230,13 @@ public abstract class PickerScreen<T> extends Screen {
         int barBottom = barTop + 3;
 
         // Position as a fraction of the bar; index 2 of 5 options gives 0.5, the middle.
-        float position = (float) index / (float) (options.size() - 1);
+        float position = (float) index / (options.size() - 1);
 
         int posLeft = barLeft + Math.round(position * barWidth) - 1;
         int posRight = posLeft + 2;
 
-        matrixStack.m_280024_(barLeft, barTop, barRight, barBottom, 0x44000000, 0x44000000);
-        matrixStack.m_280024_(posLeft, barTop, posRight, barBottom, 0x66ffffff, 0x66ffffff);
+        graphics.m_280024_(barLeft, barTop, barRight, barBottom, 0x44000000, 0x44000000);
+        graphics.m_280024_(posLeft, barTop, posRight, barBottom, 0x66ffffff, 0x66ffffff);
 
         T option = options.get(index);
         String text = getDisplayName(option);
@@ -245,7 +245,7 @@ public abstract class PickerScreen<T> extends Screen {
         float top = barTop + 15;
         float left = centerX - width / 2.0f;
 
-        matrixStack.m_280488_(f_96547_, text, (int) left, (int) top, 0xffffff);
+        graphics.m_280488_(f_96547_, text, (int) left, (int) top, 0xffffff);
     }
 
     /**
@@ -278,7 +278,7 @@ public abstract class PickerScreen<T> extends Screen {
 
     public abstract String getDisplayName(T option);
 
-    public abstract void render(T option, GuiGraphics matrixStack, int left, int top, int width, int height, float scale);
+    public abstract void render(T option, GuiGraphics graphics, int left, int top, int width, int height, float scale);
 
     public abstract ItemStack createItemStack(ItemStack stack, T value);
 }

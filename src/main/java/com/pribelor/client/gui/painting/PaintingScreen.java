@@ -38,8 +38,8 @@ public class PaintingScreen<T> extends PickerScreen<Art<?>> {
      * Draws the art's frame; the art's texture is rendering data and is not drawn here.
      */
     @Override
-    public void render(Art<?> option, GuiGraphics matrixStack, int left, int top, int width, int height, float scale) {
-        matrixStack.m_280024_(left, top, left + width, top + height, 0xff3b2a1a, 0xff3b2a1a);
+    public void render(Art<?> option, GuiGraphics graphics, int left, int top, int width, int height, float scale) {
+        graphics.m_280024_(left, top, left + width, top + height, 0xff3b2a1a, 0xff3b2a1a);
     }
 
     @Override
