@@ -183,9 +183,9 @@ public abstract class CustomCreativeScreen<T extends AbstractContainerMenu> exte
                     f_96541_.f_91072_.m_105241_(newStack, slotIn.f_40219_ - f_97732_.f_38839_.size() + 9 + 36);
                     // The hotbar slot's menu index, mapped the same way; button 2 with 54 slots
                     // gives 47 - 54 + 45 = 38.
-                    int j = f_97732_.f_38839_.size() - 9 + mouseButton;
+                    int hotbarSlot = f_97732_.f_38839_.size() - 9 + mouseButton;
                     if(type == ClickType.SWAP) {
-                        f_96541_.f_91072_.m_105241_(currentItemStack, j - f_97732_.f_38839_.size() + 9 + 36);
+                        f_96541_.f_91072_.m_105241_(currentItemStack, hotbarSlot - f_97732_.f_38839_.size() + 9 + 36);
                     } else if(type == ClickType.THROW && !currentItemStack.m_41619_()) {
                         ItemStack stack = currentItemStack.m_41777_();
                         stack.m_41764_(mouseButton == 0 ? 1 : stack.m_41741_());
