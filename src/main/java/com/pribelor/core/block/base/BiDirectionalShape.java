@@ -56,13 +56,13 @@ public abstract class BiDirectionalShape extends Shape {
 	@Override
 	@NotNull
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BidirectionalShape facing = BidirectionalShape.EAST_WEST;
+		BidirectionalShape axis = BidirectionalShape.EAST_WEST;
 
 		if (context.m_8125_() == Direction.NORTH || context.m_8125_() == Direction.SOUTH) {
-			facing = BidirectionalShape.NORTH_SOUTH;
+			axis = BidirectionalShape.NORTH_SOUTH;
 		}
 
-		return super.m_5573_(context).m_61124_(DIRECTION, facing);
+		return super.m_5573_(context).m_61124_(DIRECTION, axis);
 	}
 
 	/**

@@ -56,10 +56,10 @@ public abstract class WaterloggedBidirectionalShape extends Shape implements Wat
 	@Override
 	@NotNull
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BidirectionalShape facing = BidirectionalShape.EAST_WEST;
+		BidirectionalShape axis = BidirectionalShape.EAST_WEST;
 
 		if (context.m_8125_() == Direction.NORTH || context.m_8125_() == Direction.SOUTH) {
-			facing = BidirectionalShape.NORTH_SOUTH;
+			axis = BidirectionalShape.NORTH_SOUTH;
 		}
 
 		// The fluid is read at the target position before the block replaces it.
@@ -67,7 +67,7 @@ public abstract class WaterloggedBidirectionalShape extends Shape implements Wat
 
 		// Only a water source counts; flowing water leaves the block dry.
 		return super.m_5573_(context)
-			.m_61124_(DIRECTION, facing)
+			.m_61124_(DIRECTION, axis)
 			.m_61124_(WATERLOGGED, fluid.m_76152_() == Fluids.f_76193_);
 	}
 
