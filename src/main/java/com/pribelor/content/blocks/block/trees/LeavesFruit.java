@@ -66,7 +66,7 @@ public class LeavesFruit extends CropBlock {
         this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(DISTANCE, 7)
                 .m_61124_(PERSISTENT, false)
-                .m_61124_(f_52244_, Integer.valueOf(0)));
+                .m_61124_(f_52244_, 0));
     }
 
     @Override
@@ -75,17 +75,17 @@ public class LeavesFruit extends CropBlock {
         // Only living entities are slowed, and only when the block carries the tag and the config
         // option is on. Players get amplifier 12 and others 6, each for 15 ticks, re-applied on
         // every call.
-        if(entity instanceof LivingEntity entitylivingbase) {
+        if(entity instanceof LivingEntity livingEntity) {
 
             if(state.m_204336_(ModTags.PLANT_SLOWNESS) && ConquestConfig.INSTANCE.plantSlowness.get()) {
 
-                if(entitylivingbase instanceof Player) {
+                if(livingEntity instanceof Player) {
 
-                    entitylivingbase.m_7292_(new MobEffectInstance(Effects.CUSTOM_SLOWNESS, (int)15, (int)12, false, false));
+                    livingEntity.m_7292_(new MobEffectInstance(Effects.CUSTOM_SLOWNESS, 15, 12, false, false));
 
                 } else {
 
-                    entitylivingbase.m_7292_(new MobEffectInstance(Effects.CUSTOM_SLOWNESS, (int)15, (int)6, false, false));
+                    livingEntity.m_7292_(new MobEffectInstance(Effects.CUSTOM_SLOWNESS, 15, 6, false, false));
                 }
             }
         }
@@ -98,14 +98,14 @@ public class LeavesFruit extends CropBlock {
         // one step, stopping at m_7419_().
         if (world.m_45524_(pos, 0) >= 9) {
 
-            int i = this.m_52305_(state);
+            int age = this.m_52305_(state);
 
-            if (i < this.m_7419_()) {
+            if (age < this.m_7419_()) {
 
                 if (random.m_188503_(9) == 0) {
 
-                    BlockState blockstate = state.m_61124_(f_52244_, Integer.valueOf(i + 1));
-                    world.m_7731_(pos, blockstate, 2);
+                    BlockState grownState = state.m_61124_(f_52244_, age + 1);
+                    world.m_7731_(pos, grownState, 2);
                 }
             }
         }
@@ -115,13 +115,13 @@ public class LeavesFruit extends CropBlock {
 
         // The bonus is clamped to the maximum. For example, a value of 5 plus a bonus of 4 with a
         // cap of 7 stores 7.
-        int i = this.m_52305_(state) + this.m_7125_(worldIn);
-        int j = this.m_7419_();
-        if (i > j) {
-            i = j;
+        int age = this.m_52305_(state) + this.m_7125_(worldIn);
+        int maxAge = this.m_7419_();
+        if (age > maxAge) {
+            age = maxAge;
         }
 
-        worldIn.m_7731_(pos, state.m_61124_(f_52244_, Integer.valueOf(i)), 2);
+        worldIn.m_7731_(pos, state.m_61124_(f_52244_, age), 2);
     }
 
     @Override
@@ -154,9 +154,9 @@ public class LeavesFruit extends CropBlock {
         // Schedules a tick one tick later unless the neighbour gives distance 1 and DISTANCE is
         // already 1. DISTANCE itself is recomputed in that tick, and the state is returned
         // unchanged.
-        int i = getDistance(facingState) + 1;
+        int distance = getDistance(facingState) + 1;
 
-        if (i != 1 || state.m_61143_(DISTANCE) != i) {
+        if (distance != 1 || state.m_61143_(DISTANCE) != distance) {
             world.m_186460_(pos, this, 1);
         }
 
@@ -172,21 +172,21 @@ public class LeavesFruit extends CropBlock {
 
         // Takes the minimum of neighbour distance plus one over all six sides, starting from 7.
         // The result stays in 1..7. For example, a neighbouring leaf at 3 gives 4.
-        int i = 7;
+        int distance = 7;
         BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
         for (Direction direction : Direction.values()) {
 
             mutablePos.m_122159_(pos, direction);
-            i = Math.min(i, getDistance(worldIn.m_8055_(mutablePos)) + 1);
+            distance = Math.min(distance, getDistance(worldIn.m_8055_(mutablePos)) + 1);
 
             // 1 is the lowest possible result, so the remaining sides cannot improve it.
-            if (i == 1) {
+            if (distance == 1) {
                 break;
             }
         }
 
-        return state.m_61124_(DISTANCE, i);
+        return state.m_61124_(DISTANCE, distance);
     }
 
     private static int getDistance(BlockState neighbor) {
@@ -262,16 +262,16 @@ public class LeavesFruit extends CropBlock {
 
         if (!world.f_46443_) {
 
-            float passix = 0.7F;
+            float spread = 0.7F;
             // The fruit spawns inside the block column: x and z land in about 0.15 to 0.85, and y
             // in about 0.66 to 1.36 above the block's base.
-            double d0 = (double) (world.f_46441_.m_188501_() * passix) + (double) 0.15F;
-            double d1 = (double) (world.f_46441_.m_188501_() * passix) + (double) 0.06F + 0.6;
-            double d2 = (double) (world.f_46441_.m_188501_() * passix) + (double) 0.15F;
+            double offsetX = world.f_46441_.m_188501_() * spread + (double) 0.15F;
+            double offsetY = world.f_46441_.m_188501_() * spread + (double) 0.06F + 0.6;
+            double offsetZ = world.f_46441_.m_188501_() * spread + (double) 0.15F;
             ItemStack fruitStack = new ItemStack(fruit, 1);
-            ItemEntity entityitem = new ItemEntity(world, (double) pos.m_123341_() + d0, (double) pos.m_123342_() + d1, (double) pos.m_123343_() + d2, fruitStack);
-            entityitem.m_32060_();
-            world.m_7967_(entityitem);
+            ItemEntity fruitEntity = new ItemEntity(world, pos.m_123341_() + offsetX, pos.m_123342_() + offsetY, pos.m_123343_() + offsetZ, fruitStack);
+            fruitEntity.m_32060_();
+            world.m_7967_(fruitEntity);
         }
     }
 
