@@ -62,16 +62,16 @@ public class Branch5 extends HorizontalDirectional {
 	@NotNull
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		BlockGetter blockreader = context.m_43725_();
-		BlockPos blockpos = context.m_8083_();
-		BlockPos blockposDown = blockpos.m_7495_();
-		BlockState blockstateDown = blockreader.m_8055_(blockposDown);
+		BlockGetter level = context.m_43725_();
+		BlockPos pos = context.m_8083_();
+		BlockPos downPos = pos.m_7495_();
+		BlockState downState = level.m_8055_(downPos);
 
 
 		boolean isDown = false;
 		// && binds tighter than ||, so any Layer counts. A Slab counts only when TYPE_UPDOWN is
 		// BOTTOM, and that value is read only on Slab states.
-		if (blockstateDown.m_60734_() instanceof Layer ||blockstateDown.m_60734_() instanceof Slab && blockstateDown.m_61143_(Slab.TYPE_UPDOWN) == Half.BOTTOM)
+		if (downState.m_60734_() instanceof Layer ||downState.m_60734_() instanceof Slab && downState.m_61143_(Slab.TYPE_UPDOWN) == Half.BOTTOM)
 			isDown = true;
 
 

@@ -61,10 +61,10 @@ public class BranchTip extends HorizontalDirectional {
     @NotNull
     public BlockState m_5573_(BlockPlaceContext context) {
 
-        BlockGetter iworld = context.m_43725_();
-        BlockPos blockpos = context.m_8083_();
-        BlockPos down =  blockpos.m_7495_();
-        BlockState under = iworld.m_8055_(down);
+        BlockGetter level = context.m_43725_();
+        BlockPos pos = context.m_8083_();
+        BlockPos down =  pos.m_7495_();
+        BlockState under = level.m_8055_(down);
 
         boolean isDown = false;
 

@@ -57,10 +57,10 @@ public class ClumpsToggle3 extends HorizontalDirectional {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
 
-        BlockGetter iworld = context.m_43725_();
-        BlockPos blockpos = context.m_8083_();
-        BlockPos down = blockpos.m_7495_();
-        BlockState under = iworld.m_8055_(down);
+        BlockGetter level = context.m_43725_();
+        BlockPos pos = context.m_8083_();
+        BlockPos down = pos.m_7495_();
+        BlockState under = level.m_8055_(down);
 
 
         // Copies the height only from a Layer, or from a bottom-half Slab that has layers.
