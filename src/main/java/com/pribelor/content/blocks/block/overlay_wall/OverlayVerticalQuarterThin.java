@@ -49,22 +49,22 @@ public class OverlayVerticalQuarterThin extends WaterloggedHorizontalDirectional
                 .m_60988_());
         // The default state is a full height of 8 layers and dry, which matches the value used
         // when nothing suitable lies below.
-        m_49959_(((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_(LAYERS, 8))
+        m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(LAYERS, 8)
                 .m_61124_(WATERLOGGED, false));
     }
 
     public VoxelShape getShape(BlockState state) {
         // Any direction other than SOUTH, WEST or EAST falls through to NORTH_SHAPE.
-        switch ((Direction) state.m_61143_(DIRECTION)) {
+        switch (state.m_61143_(DIRECTION)) {
             case SOUTH:
-                return OverlayVerticalQuarterThin.SOUTH_SHAPE;
+                return SOUTH_SHAPE;
             case WEST:
-                return OverlayVerticalQuarterThin.WEST_SHAPE;
+                return WEST_SHAPE;
             case EAST:
-                return OverlayVerticalQuarterThin.EAST_SHAPE;
+                return EAST_SHAPE;
             default:
-                return OverlayVerticalQuarterThin.NORTH_SHAPE;
+                return NORTH_SHAPE;
         }
     }
 
@@ -79,13 +79,13 @@ public class OverlayVerticalQuarterThin extends WaterloggedHorizontalDirectional
             BlockPos currentPos,
             BlockPos facingPos) {
         BlockPos down = currentPos.m_7495_();
-        BlockState blockstate = worldIn.m_8055_(down);
+        BlockState downState = worldIn.m_8055_(down);
         // Follow the layer height of a layer block or bottom slab below
-        if (blockstate.m_61138_(Layer.LAYERS) ||
-                blockstate.m_61138_(Slab.LAYERS) &&
-                        blockstate.m_61143_(Slab.TYPE_UPDOWN) == net.minecraft.world.level.block.state.properties.Half.BOTTOM)
+        if (downState.m_61138_(Layer.LAYERS) ||
+                downState.m_61138_(Slab.LAYERS) &&
+                        downState.m_61143_(Slab.TYPE_UPDOWN) == net.minecraft.world.level.block.state.properties.Half.BOTTOM)
             return super.m_7417_(stateIn, facing, facingState, worldIn, currentPos, facingPos)
-                    .m_61124_(LAYERS, blockstate.m_61143_(LAYERS));
+                    .m_61124_(LAYERS, downState.m_61143_(LAYERS));
         else
             return super.m_7417_(stateIn, facing, facingState, worldIn, currentPos, facingPos)
                     .m_61124_(LAYERS, 8);
@@ -103,17 +103,17 @@ public class OverlayVerticalQuarterThin extends WaterloggedHorizontalDirectional
     @NotNull
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        BlockGetter blockReader = context.m_43725_();
+        BlockGetter level = context.m_43725_();
         BlockPos pos = context.m_8083_();
         BlockPos down = pos.m_7495_();
-        BlockState blockstate = blockReader.m_8055_(down);
+        BlockState downState = level.m_8055_(down);
         // Same rule as the neighbour update, applied at placement. For example, a bottom slab
         // below with 4 layers gives a post of 4 layers, while a top slab gives 8.
-        if (blockstate.m_61138_(Layer.LAYERS) ||
-                blockstate.m_61138_(Slab.LAYERS) &&
-                        blockstate.m_61143_(Slab.TYPE_UPDOWN) == net.minecraft.world.level.block.state.properties.Half.BOTTOM)
+        if (downState.m_61138_(Layer.LAYERS) ||
+                downState.m_61138_(Slab.LAYERS) &&
+                        downState.m_61143_(Slab.TYPE_UPDOWN) == net.minecraft.world.level.block.state.properties.Half.BOTTOM)
             return super.m_5573_(context)
-                    .m_61124_(LAYERS, blockstate.m_61143_(LAYERS));
+                    .m_61124_(LAYERS, downState.m_61143_(LAYERS));
         else
             return super.m_5573_(context)
                     .m_61124_(LAYERS, 8);
@@ -137,14 +137,14 @@ public class OverlayVerticalQuarterThin extends WaterloggedHorizontalDirectional
                     .m_60988_());
             // The parent constructor already set this default; it is set again here with the same
             // values.
-            m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(LAYERS, 8))
+            m_49959_(this.f_49792_.m_61090_().m_61124_(LAYERS, 8)
                     .m_61124_(WATERLOGGED, false));
         }
 
         @Override
         public VoxelShape getShape(BlockState state) {
-            return switch ((Direction) state.m_61143_(DIRECTION)) {
-                case SOUTH -> OverlayVerticalQuarterThin.Half.SOUTH_SHAPE;
+            return switch (state.m_61143_(DIRECTION)) {
+                case SOUTH -> SOUTH_SHAPE;
                 case WEST -> WEST_SHAPE;
                 case EAST -> EAST_SHAPE;
                 default -> NORTH_SHAPE;

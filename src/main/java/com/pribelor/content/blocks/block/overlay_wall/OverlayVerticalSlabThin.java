@@ -50,22 +50,22 @@ public class OverlayVerticalSlabThin extends WaterloggedHorizontalDirectionalSha
                 .m_60988_());
         // The default is full height, 8 layers, and dry; this is also the fallback value when the
         // block below gives no height to follow.
-        m_49959_(((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_(LAYERS, 8))
+        m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(LAYERS, 8)
                 .m_61124_(WATERLOGGED, false));
     }
 
     public VoxelShape getShape(BlockState state) {
         // Directions that are not matched, NORTH among them, map to NORTH_SHAPE.
-        switch ((Direction) state.m_61143_(DIRECTION)) {
+        switch (state.m_61143_(DIRECTION)) {
             case SOUTH:
-                return OverlayVerticalSlabThin.SOUTH_SHAPE;
+                return SOUTH_SHAPE;
             case WEST:
-                return OverlayVerticalSlabThin.WEST_SHAPE;
+                return WEST_SHAPE;
             case EAST:
-                return OverlayVerticalSlabThin.EAST_SHAPE;
+                return EAST_SHAPE;
             default:
-                return OverlayVerticalSlabThin.NORTH_SHAPE;
+                return NORTH_SHAPE;
         }
     }
 
@@ -77,13 +77,13 @@ public class OverlayVerticalSlabThin extends WaterloggedHorizontalDirectionalSha
             BlockPos currentPos,
             BlockPos facingPos) {
         BlockPos down = currentPos.m_7495_();
-        BlockState blockstate = worldIn.m_8055_(down);
+        BlockState downState = worldIn.m_8055_(down);
         // Follow the layer height of a layer block or bottom slab below
-        if (blockstate.m_61138_(Layer.LAYERS) ||
-                blockstate.m_61138_(Slab.LAYERS) &&
-                        blockstate.m_61143_(Slab.TYPE_UPDOWN) == net.minecraft.world.level.block.state.properties.Half.BOTTOM)
+        if (downState.m_61138_(Layer.LAYERS) ||
+                downState.m_61138_(Slab.LAYERS) &&
+                        downState.m_61143_(Slab.TYPE_UPDOWN) == net.minecraft.world.level.block.state.properties.Half.BOTTOM)
             return super.m_7417_(stateIn, facing, facingState, worldIn, currentPos, facingPos)
-                    .m_61124_(LAYERS, blockstate.m_61143_(LAYERS));
+                    .m_61124_(LAYERS, downState.m_61143_(LAYERS));
         else
             return super.m_7417_(stateIn, facing, facingState, worldIn, currentPos, facingPos)
                     .m_61124_(LAYERS, 8);
@@ -100,17 +100,17 @@ public class OverlayVerticalSlabThin extends WaterloggedHorizontalDirectionalSha
     @NotNull
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        BlockGetter blockReader = context.m_43725_();
+        BlockGetter level = context.m_43725_();
         BlockPos pos = context.m_8083_();
         BlockPos down = pos.m_7495_();
-        BlockState blockstate = blockReader.m_8055_(down);
+        BlockState downState = level.m_8055_(down);
         // Placement applies the same rule as neighbour updates. A layer block of 3 below gives 3;
         // anything else, such as a top slab or air, gives 8.
-        if (blockstate.m_61138_(Layer.LAYERS) ||
-                blockstate.m_61138_(Slab.LAYERS) &&
-                        blockstate.m_61143_(Slab.TYPE_UPDOWN) == net.minecraft.world.level.block.state.properties.Half.BOTTOM)
+        if (downState.m_61138_(Layer.LAYERS) ||
+                downState.m_61138_(Slab.LAYERS) &&
+                        downState.m_61143_(Slab.TYPE_UPDOWN) == net.minecraft.world.level.block.state.properties.Half.BOTTOM)
             return super.m_5573_(context)
-                    .m_61124_(LAYERS, blockstate.m_61143_(LAYERS));
+                    .m_61124_(LAYERS, downState.m_61143_(LAYERS));
         else
             return super.m_5573_(context)
                     .m_61124_(LAYERS, 8);
@@ -131,13 +131,13 @@ public class OverlayVerticalSlabThin extends WaterloggedHorizontalDirectionalSha
                     .setCustomOffsetter(CustomOffsetType.LAYERS_STATIC)
                     .m_222979_(BlockBehaviour.OffsetType.NONE)
                     .m_60988_());
-            m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(LAYERS, 8))
+            m_49959_(this.f_49792_.m_61090_().m_61124_(LAYERS, 8)
                     .m_61124_(WATERLOGGED, false));
         }
 
         @Override
         public VoxelShape getShape(BlockState state) {
-            return switch ((Direction) state.m_61143_(DIRECTION)) {
+            return switch (state.m_61143_(DIRECTION)) {
                 case SOUTH -> SOUTH_SHAPE;
                 case WEST -> WEST_SHAPE;
                 case EAST -> EAST_SHAPE;
