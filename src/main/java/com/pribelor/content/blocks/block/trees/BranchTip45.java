@@ -25,7 +25,7 @@ public class BranchTip45 extends BranchTip {
         // example, LEFT_RIGHT turns EAST into SOUTH and NORTH into WEST.
         switch(mirrorIn) {
             case LEFT_RIGHT:
-                switch((Direction)state.m_61143_(DIRECTION)) {
+                switch(state.m_61143_(DIRECTION)) {
                     case EAST:
                         return state.m_61124_(DIRECTION, Direction.SOUTH);
                     case SOUTH:
@@ -38,7 +38,7 @@ public class BranchTip45 extends BranchTip {
                         return super.m_6943_(state, mirrorIn);
                 }
             case FRONT_BACK:
-                switch((Direction)state.m_61143_(DIRECTION)) {
+                switch(state.m_61143_(DIRECTION)) {
                     case NORTH:
                         return state.m_61124_(DIRECTION, Direction.EAST);
                     case SOUTH:
