@@ -36,10 +36,10 @@ public class InvisibleLight extends Cube {
     public void m_214162_(BlockState stateIn, Level world, BlockPos pos, RandomSource rand) {
         // Client-only lookup of the local player's held item; particles show only while the player
         // holds this block's own item.
-        ItemStack itemstack = Minecraft.m_91087_().f_91074_
+        ItemStack heldStack = Minecraft.m_91087_().f_91074_
                 .m_21205_();
-        boolean flag = !itemstack.m_41619_() && itemstack.m_41720_() == this.m_5456_();
-        if (flag) {
+        boolean holdingOwnItem = !heldStack.m_41619_() && heldStack.m_41720_() == this.m_5456_();
+        if (holdingOwnItem) {
             // Spawns two block-marker particles at the block centre, offset by 0.5 on each axis,
             // with near-zero velocity.
             for (int i = 0; i < 2; ++i) {
