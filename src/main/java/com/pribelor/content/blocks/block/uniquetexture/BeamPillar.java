@@ -52,7 +52,7 @@ public class BeamPillar extends LogPillar {
     @Override
     public BlockState m_7417_(BlockState stateIn, Direction facing, BlockState facingState, LevelAccessor worldIn, BlockPos currentPos, BlockPos facingPos) {
         BlockState down = worldIn.m_8055_(currentPos.m_7495_());
-        // && binds tighter than ||, so this matches the parenthesised test at line 65. On a match
+        // && binds tighter than ||, so this matches the parenthesised test in m_5573_. On a match
         // super is skipped entirely and DOWN is set; otherwise DOWN is cleared.
         if (down.m_60734_() instanceof Layer || down.m_60734_() instanceof Slab && down.m_61143_(Slab.TYPE_UPDOWN) == Half.BOTTOM)
             return stateIn.m_61124_(DOWN, true);
