@@ -22,30 +22,30 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class WallDesignsInit {
 	/**
-	 * Registers every wall-design block. Most entries use the caller's shape list t. Entries that
-	 * pass their own TypeList.of(...) get exactly the listed shapes whatever t holds, so changes
-	 * to t never reach them.
+	 * Registers every wall-design block. Most entries use the caller's shape list, types. Entries that
+	 * pass their own TypeList.of(...) get exactly the listed shapes whatever types holds, so changes
+	 * to types never reach them.
 	 */
-	public static void init(TypeList t) {
+	public static void init(TypeList types) {
 		//region wall designs with bases
 		VanillaProps.stone().name("marble_embossment")
 				.texture("top", "block/1_basic_refined/1_stone/4_marble/carrara_white_marble")
 				.texture("bottom", "block/1_basic_refined/1_stone/4_marble/carrara_white_marble")
 				.texture("*", "block/1_basic_refined/1_stone/4_marble/marble_embossment")
-				.register(t);
+				.register(types);
 
 		// The ends use vanilla granite, so the top and bottom match the plain granite block.
 		VanillaProps.stone().name("granite_embossment")
 				.texture("top", "minecraft:block/granite")
 				.texture("bottom", "minecraft:block/granite")
 				.texture("*", "block/1_basic_refined/1_stone/2_granite/granite_embossment")
-				.register(t);
+				.register(types);
 
 		//region granite wave
 		String granite_waves_texture = "block/1_basic_refined/1_stone/2_granite/granite_wave_patterned_stone_wall";
 		// The helper string gives the ends "_topbottom", e.g.
 		// "block/1_basic_refined/1_stone/2_granite/granite_wave_patterned_stone_wall_topbottom",
-		// and the sides the bare path. The fixed list of eight shapes ignores t.
+		// and the sides the bare path. The fixed list of eight shapes ignores types.
 		VanillaProps.stone().name("granite_wave_patterned_stone_wall")
 				.texture("top", granite_waves_texture + "_topbottom")
 				.texture("bottom", granite_waves_texture + "_topbottom")
@@ -55,14 +55,14 @@ public class WallDesignsInit {
 
 		VanillaProps.stone().name("rounded_limestone_design")
 				.texture("block/1_basic_refined/1_stone/3_limestone/rounded_limestone_design")
-				.register(t);
+				.register(types);
 
 		//region schist
 		VanillaProps.stone().name("blue_schist_dwarven_runes")
 				.texture("top", "block/8_topography/1_stone/blue_schist")
 				.texture("bottom", "block/8_topography/1_stone/blue_schist")
 				.texture("*", "block/2_advanced_refined/1_stone/6_schist/blue_schist_dwarven_runes")
-				.register(t);
+				.register(types);
 		//endregion
 
 		//region marble except green
@@ -70,7 +70,7 @@ public class WallDesignsInit {
 				.texture("top", "block/8_topography/1_stone/dark_rough_marble")
 				.texture("bottom", "block/8_topography/1_stone/dark_rough_marble")
 				.texture("*", "block/2_advanced_refined/1_stone/3_marble/dark_rough_marble_dwarven_runes")
-				.register(t);
+				.register(types);
 		//endregion
 
 		//region limestone
@@ -78,7 +78,7 @@ public class WallDesignsInit {
 				.texture("top", "minecraft:block/stone")
 				.texture("bottom", "minecraft:block/stone")
 				.texture("*", "block/2_advanced_refined/1_stone/2_limestone/limestone_dwarven_runes")
-				.register(t);
+				.register(types);
 		//endregion
 
 		//region carbonite
@@ -93,7 +93,7 @@ public class WallDesignsInit {
 				.texture("top", "block/2_advanced_refined/2_metal/old_rusted_large_metal_brick")
 				.texture("bottom", "block/2_advanced_refined/2_metal/old_rusted_large_metal_brick")
 				.texture("*", "block/2_advanced_refined/2_metal/old_rusted_metal_runes")
-				.register(t);
+				.register(types);
 		//endregion
 
 		//region sandstone
@@ -101,9 +101,9 @@ public class WallDesignsInit {
 				.texture("top", "minecraft:block/sandstone_top")
 				.texture("bottom", "minecraft:block/sandstone_bottom")
 				.texture("*", "block/2_advanced_refined/1_stone/5_sandstone/sandstone_with_inscriptions")
-				.register(t);
+				.register(types);
 
-		// Ignores t and gets only the five listed shapes, so it has no Cube, Stairs or Slab form.
+		// Ignores types and gets only the five listed shapes, so it has no Cube, Stairs or Slab form.
 		// It also sets a parent from a Blocks entry and takes its side texture from vanilla
 		// chiseled sandstone rather than a texture of its own.
 		VanillaProps.stone().name("sandstone_bordered_stucco")
@@ -119,31 +119,31 @@ public class WallDesignsInit {
 				.texture("top", "minecraft:block/sandstone_top")
 				.texture("bottom", "minecraft:block/sandstone_bottom")
 				.texture("*", "block/2_advanced_refined/1_stone/4_painted/polychrome_architrave")
-				.register(t);
+				.register(types);
 		// The ends borrow the simple marble column top/bottom texture from the 3_marble folder,
 		// and the two entries below share it. Changing that texture changes all three.
 		VanillaProps.stone().name("simple_polychrome_architrave")
 				.texture("top", "block/2_advanced_refined/1_stone/3_marble/simple_marble_column_design_topbottom")
 				.texture("bottom", "block/2_advanced_refined/1_stone/3_marble/simple_marble_column_design_topbottom")
 				.texture("*", "block/2_advanced_refined/1_stone/4_painted/simple_polychrome_architrave")
-				.register(t);
+				.register(types);
 		VanillaProps.stone().name("polychrome_architrave_with_soldiers")
 				.texture("top", "block/2_advanced_refined/1_stone/3_marble/simple_marble_column_design_topbottom")
 				.texture("bottom", "block/2_advanced_refined/1_stone/3_marble/simple_marble_column_design_topbottom")
 				.texture("*", "block/2_advanced_refined/1_stone/4_painted/polychrome_architrave_with_soldiers")
-				.register(t);
+				.register(types);
 		// Unlike the other column and architrave entries, this one has a top/bottom texture of its
 		// own.
 		VanillaProps.stone().name("blue_marble_column")
 				.texture("top", "block/2_advanced_refined/1_stone/3_marble/blue_marble_column_topbottom")
 				.texture("bottom", "block/2_advanced_refined/1_stone/3_marble/blue_marble_column_topbottom")
 				.texture("*", "block/2_advanced_refined/1_stone/3_marble/blue_marble_column")
-				.register(t);
+				.register(types);
 		VanillaProps.stone().name("simple_marble_column_design")
 				.texture("top", "block/2_advanced_refined/1_stone/3_marble/simple_marble_column_design_topbottom")
 				.texture("bottom", "block/2_advanced_refined/1_stone/3_marble/simple_marble_column_design_topbottom")
 				.texture("*", "block/2_advanced_refined/1_stone/3_marble/simple_marble_column_design")
-				.register(t);
+				.register(types);
 		//endregion
 
 		//region sienna / stucco designs
@@ -151,34 +151,34 @@ public class WallDesignsInit {
 				.texture("top", "block/2_advanced_refined/3_plaster/light_sienna_stucco")
 				.texture("bottom", "block/2_advanced_refined/3_plaster/light_sienna_stucco")
 				.texture("*", "block/2_advanced_refined/3_plaster/light_sienna_stucco_line_design")
-				.register(t);
+				.register(types);
 		VanillaProps.stone().name("light_sienna_stucco_fancy_design")
 				.texture("top", "block/2_advanced_refined/3_plaster/light_sienna_stucco")
 				.texture("bottom", "block/2_advanced_refined/3_plaster/light_sienna_stucco")
 				.texture("*", "block/2_advanced_refined/3_plaster/light_sienna_stucco_fancy_design")
-				.register(t);
+				.register(types);
 		// The burnt sienna pair uses burnt_sienna_stucco for its ends, while the light sienna pair
 		// above uses light_sienna_stucco.
 		VanillaProps.stone().name("burnt_sienna_stucco_arch_design")
 				.texture("top", "block/2_advanced_refined/3_plaster/burnt_sienna_stucco")
 				.texture("bottom", "block/2_advanced_refined/3_plaster/burnt_sienna_stucco")
 				.texture("*", "block/2_advanced_refined/3_plaster/burnt_sienna_stucco_arch_design")
-				.register(t);
+				.register(types);
 		VanillaProps.stone().name("burnt_sienna_stucco_fancy_design")
 				.texture("top", "block/2_advanced_refined/3_plaster/burnt_sienna_stucco")
 				.texture("bottom", "block/2_advanced_refined/3_plaster/burnt_sienna_stucco")
 				.texture("*", "block/2_advanced_refined/3_plaster/burnt_sienna_stucco_fancy_design")
-				.register(t);
+				.register(types);
 		VanillaProps.stone().name("white_stucco_design")
 				.texture("top", "block/2_advanced_refined/3_plaster/white_stucco")
 				.texture("bottom", "block/2_advanced_refined/3_plaster/white_stucco")
 				.texture("*", "block/2_advanced_refined/3_plaster/white_stucco_design")
-				.register(t);
+				.register(types);
 		VanillaProps.stone().name("white_stucco_arch_design")
 				.texture("top", "block/2_advanced_refined/3_plaster/white_stucco")
 				.texture("bottom", "block/2_advanced_refined/3_plaster/white_stucco")
 				.texture("*", "block/2_advanced_refined/3_plaster/white_stucco_arch_design")
-				.register(t);
+				.register(types);
 		//endregion
 
 		//region carved wood / wooden designs
@@ -186,58 +186,58 @@ public class WallDesignsInit {
 				.texture("top", "minecraft:block/oak_planks")
 				.texture("bottom", "minecraft:block/oak_planks")
 				.texture("*", "block/2_advanced_refined/7_wood/carved_oak_wood")
-				.register(t);
+				.register(types);
 		VanillaProps.planks().name("carved_spruce_wood")
 				.texture("top", "minecraft:block/spruce_planks")
 				.texture("bottom", "minecraft:block/spruce_planks")
 				.texture("*", "block/2_advanced_refined/7_wood/carved_spruce_wood")
-				.register(t);
+				.register(types);
 		VanillaProps.planks().name("carved_birch_wood")
 				.texture("top", "minecraft:block/birch_planks")
 				.texture("bottom", "minecraft:block/birch_planks")
 				.texture("*", "block/2_advanced_refined/7_wood/carved_birch_wood")
-				.register(t);
+				.register(types);
 		// The ends use jungle planks, so the plank texture does not follow the block's name.
 		VanillaProps.planks().name("carved_palm_wood")
 				.texture("top", "minecraft:block/jungle_planks")
 				.texture("bottom", "minecraft:block/jungle_planks")
 				.texture("*", "block/2_advanced_refined/7_wood/carved_palm_wood")
-				.register(t);
+				.register(types);
 		VanillaProps.planks().name("carved_acacia_wood")
 				.texture("top", "minecraft:block/acacia_planks")
 				.texture("bottom", "minecraft:block/acacia_planks")
 				.texture("*", "block/2_advanced_refined/7_wood/carved_acacia_wood")
-				.register(t);
+				.register(types);
 		VanillaProps.planks().name("carved_dark_oak_wood")
 				.texture("top", "minecraft:block/dark_oak_planks")
 				.texture("bottom", "minecraft:block/dark_oak_planks")
 				.texture("*", "block/2_advanced_refined/7_wood/carved_dark_oak_wood")
-				.register(t);
+				.register(types);
 		VanillaProps.planks().name("gilded_carved_birch_wood")
 				.texture("top", "minecraft:block/birch_planks")
 				.texture("bottom", "minecraft:block/birch_planks")
 				.texture("*", "block/2_advanced_refined/7_wood/gilded_carved_birch_wood")
-				.register(t);
+				.register(types);
 		VanillaProps.planks().name("gilded_carved_spruce_wood")
 				.texture("top", "minecraft:block/spruce_planks")
 				.texture("bottom", "minecraft:block/spruce_planks")
 				.texture("*", "block/2_advanced_refined/7_wood/gilded_carved_spruce_wood")
-				.register(t);
+				.register(types);
 		VanillaProps.planks().name("gilded_carved_oak_wood")
 				.texture("top", "minecraft:block/oak_planks")
 				.texture("bottom", "minecraft:block/oak_planks")
 				.texture("*", "block/2_advanced_refined/7_wood/gilded_carved_oak_wood")
-				.register(t);
+				.register(types);
 		VanillaProps.planks().name("carved_oak_wood_arch_design")
 				.texture("top", "minecraft:block/oak_planks")
 				.texture("bottom", "minecraft:block/oak_planks")
 				.texture("*", "block/2_advanced_refined/7_wood/carved_oak_wood_arch_design")
-				.register(t);
+				.register(types);
 		VanillaProps.planks().name("carved_spruce_wood_woven_design")
 				.texture("top", "minecraft:block/spruce_planks")
 				.texture("bottom", "minecraft:block/spruce_planks")
 				.texture("*", "block/2_advanced_refined/7_wood/carved_spruce_wood_woven_design")
-				.register(t);
+				.register(types);
 		//endregion
 
 		//region mud walls
@@ -245,7 +245,7 @@ public class WallDesignsInit {
 				.texture("top", "block/2_advanced_refined/3_plaster/clay_mud_wall")
 				.texture("bottom", "block/2_advanced_refined/3_plaster/clay_mud_wall")
 				.texture("*", "block/2_advanced_refined/3_plaster/red_and_blue_stripes_on_clay_mud_wall")
-				.register(t);
+				.register(types);
 		//endregion
 
 		//endregion
@@ -274,7 +274,7 @@ public class WallDesignsInit {
 				.texture("top", "minecraft:block/quartz_block_top")
 				.texture("bottom", "minecraft:block/quartz_block_bottom")
 				.texture("*", texture)
-				.register(t);
+				.register(types);
 		//endregion
 
 		//region painted sizes
@@ -294,13 +294,13 @@ public class WallDesignsInit {
 		// Only the "*" texture is set. Unlike its neighbours, it gives no separate top or bottom.
 		VanillaProps.stone().name("polychrome_isodomic_courses")
 				.texture("*", texture)
-				.register(t);
+				.register(types);
 
 		// Uses a literal path in the 3_plaster folder, not the texture variable, which still holds
 		// the isodomic path from the entry above.
 		VanillaProps.stone().name("first_style_polychrome_isodomic_courses")
 				.texture("*", "block/2_advanced_refined/3_plaster/first_style_polychrome_isodomic_courses")
-				.register(t);
+				.register(types);
 		//endregion
 
 		//region dado
@@ -310,7 +310,7 @@ public class WallDesignsInit {
 				.texture("top", "block/2_advanced_refined/3_plaster/golden_top")
 				.texture("bottom", "block/2_advanced_refined/3_plaster/golden_top")
 				.texture("*", texture)
-				.register(t);
+				.register(types);
 
 		// Must stay ahead of the next block, or the magenta dado would reuse the white and yellow
 		// side texture.
@@ -319,7 +319,7 @@ public class WallDesignsInit {
 				.texture("top", "block/2_advanced_refined/3_plaster/golden_top")
 				.texture("bottom", "block/2_advanced_refined/3_plaster/golden_top")
 				.texture("*", texture)
-				.register(t);
+				.register(types);
 		//endregion
 		//endregion
 
@@ -340,13 +340,13 @@ public class WallDesignsInit {
 		// woods above.
 		VanillaProps.planks().name("birch_wood_tracery")
 				.texture("*", "block/2_advanced_refined/7_wood/birch_wood_tracery")
-				.register(t);
+				.register(types);
 		VanillaProps.planks().name("oak_wood_tracery")
 				.texture("*", "block/2_advanced_refined/7_wood/oak_wood_tracery")
-				.register(t);
+				.register(types);
 		VanillaProps.planks().name("spruce_wood_tracery")
 				.texture("*", "block/2_advanced_refined/7_wood/spruce_wood_tracery")
-				.register(t);
+				.register(types);
 		//endregion
 
 		//region tracery forms
@@ -354,51 +354,51 @@ public class WallDesignsInit {
 				.texture("top", "block/1_basic_refined/1_stone/4_marble/travertine_slab_topbottom")
 				.texture("bottom", "block/1_basic_refined/1_stone/4_marble/travertine_slab_topbottom")
 				.texture("*", "block/2_advanced_refined/3_plaster/black_painted_travertine_tracery")
-				.register(t);
+				.register(types);
 		// The "_1" variants keep the same travertine slab ends as their base variants; only the
 		// side texture changes.
 		VanillaProps.stone().name("black_painted_travertine_tracery_1")
 				.texture("top", "block/1_basic_refined/1_stone/4_marble/travertine_slab_topbottom")
 				.texture("bottom", "block/1_basic_refined/1_stone/4_marble/travertine_slab_topbottom")
 				.texture("*", "block/2_advanced_refined/3_plaster/black_painted_travertine_tracery_1")
-				.register(t);
+				.register(types);
 		VanillaProps.stone().name("red_painted_travertine_tracery")
 				.texture("top", "block/1_basic_refined/1_stone/4_marble/travertine_slab_topbottom")
 				.texture("bottom", "block/1_basic_refined/1_stone/4_marble/travertine_slab_topbottom")
 				.texture("*", "block/2_advanced_refined/3_plaster/red_painted_travertine_tracery")
-				.register(t);
+				.register(types);
 		VanillaProps.stone().name("red_painted_travertine_tracery_1")
 				.texture("top", "block/1_basic_refined/1_stone/4_marble/travertine_slab_topbottom")
 				.texture("bottom", "block/1_basic_refined/1_stone/4_marble/travertine_slab_topbottom")
 				.texture("*", "block/2_advanced_refined/3_plaster/red_painted_travertine_tracery_1")
-				.register(t);
+				.register(types);
 		VanillaProps.stone().name("plastered_travertine_tracery")
 				.texture("top", "block/1_basic_refined/1_stone/4_marble/travertine_slab_topbottom")
 				.texture("bottom", "block/1_basic_refined/1_stone/4_marble/travertine_slab_topbottom")
 				.texture("*", "block/2_advanced_refined/3_plaster/plastered_travertine_tracery")
-				.register(t);
+				.register(types);
 		// This side texture lives under 1_stone/3_marble, not the 3_plaster folder used by the
 		// painted and plastered tracery above.
 		VanillaProps.stone().name("travertine_tracery")
 				.texture("top", "block/1_basic_refined/1_stone/4_marble/travertine_slab_topbottom")
 				.texture("bottom", "block/1_basic_refined/1_stone/4_marble/travertine_slab_topbottom")
 				.texture("*", "block/2_advanced_refined/1_stone/3_marble/travertine_tracery")
-				.register(t);
+				.register(types);
 		VanillaProps.stone().name("travertine_tracery_1")
 				.texture("top", "block/1_basic_refined/1_stone/4_marble/travertine_slab_topbottom")
 				.texture("bottom", "block/1_basic_refined/1_stone/4_marble/travertine_slab_topbottom")
 				.texture("*", "block/2_advanced_refined/1_stone/3_marble/travertine_tracery_1")
-				.register(t);
+				.register(types);
 		VanillaProps.stone().name("sandstone_tracery")
 				.texture("top", "block/1_basic_refined/1_stone/5_sandstone/large_sandstone_block_topbottom")
 				.texture("bottom", "block/1_basic_refined/1_stone/5_sandstone/large_sandstone_block_topbottom")
 				.texture("*", "block/2_advanced_refined/1_stone/5_sandstone/sandstone_tracery")
-				.register(t);
+				.register(types);
 		VanillaProps.stone().name("tan_sandstone_tracery")
 				.texture("top", "block/1_basic_refined/1_stone/5_sandstone/large_tan_sandstone_block_topbottom")
 				.texture("bottom", "block/1_basic_refined/1_stone/5_sandstone/large_tan_sandstone_block_topbottom")
 				.texture("*", "block/2_advanced_refined/1_stone/5_sandstone/tan_sandstone_tracery")
-				.register(t);
+				.register(types);
 		// The ends come from the basic-refined 3_limestone folder, while the side comes from the
 		// advanced-refined 2_limestone folder. The limestone folder number differs between the two
 		// trees.
@@ -406,7 +406,7 @@ public class WallDesignsInit {
 				.texture("top", "block/1_basic_refined/1_stone/3_limestone/large_limestone_block_topbottom")
 				.texture("bottom", "block/1_basic_refined/1_stone/3_limestone/large_limestone_block_topbottom")
 				.texture("*", "block/2_advanced_refined/1_stone/2_limestone/limestone_tracery")
-				.register(t);
+				.register(types);
 		//endregion
 
 		//region some base designs for tracery surfaces
@@ -414,7 +414,7 @@ public class WallDesignsInit {
 				.texture("top", "block/1_basic_refined/1_stone/3_limestone/large_limestone_block_topbottom")
 				.texture("bottom", "block/1_basic_refined/1_stone/3_limestone/large_limestone_block_topbottom")
 				.texture("*", "block/1_basic_refined/1_stone/3_limestone/simple_limestone_architrave")
-				.register(t);
+				.register(types);
 		//endregion
 
 		//region arabian mosaic
@@ -422,17 +422,17 @@ public class WallDesignsInit {
 				.texture("top", "block/2_advanced_refined/1_stone/4_painted/gold_blue_arabian_mosaic_1_topbottom")
 				.texture("bottom", "block/2_advanced_refined/1_stone/4_painted/gold_blue_arabian_mosaic_1_topbottom")
 				.texture("*", "block/2_advanced_refined/1_stone/4_painted/gold_blue_arabian_mosaic_1")
-				.register(t);
+				.register(types);
 		// Reuses mosaic_1_topbottom for its ends, so both mosaics have identical tops and bottoms.
 		VanillaProps.stone().name("gold_blue_arabian_mosaic_2")
 				.texture("top", "block/2_advanced_refined/1_stone/4_painted/gold_blue_arabian_mosaic_1_topbottom")
 				.texture("bottom", "block/2_advanced_refined/1_stone/4_painted/gold_blue_arabian_mosaic_1_topbottom")
 				.texture("*", "block/2_advanced_refined/1_stone/4_painted/gold_blue_arabian_mosaic_2")
-				.register(t);
+				.register(types);
 		// Only the "*" texture is set, as with the tracery woods.
 		VanillaProps.stone().name("red_oriental_vertical_pattern")
 				.texture("*", "block/2_advanced_refined/3_plaster/red_oriental_vertical_pattern")
-				.register(t);
+				.register(types);
 		//endregion
 	}
 }
