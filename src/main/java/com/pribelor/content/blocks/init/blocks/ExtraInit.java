@@ -69,7 +69,6 @@ import com.pribelor.content.blocks.block.tracery.VerticalSlabTracery;
  */
 public class ExtraInit {
     public static void init() {
-        // section: bases-directional
         // The lights give off five light levels per step of their LIGHT state (0, 5, 10, 15).
         VanillaProps.planks().group(ModGroups.DECORATIONS).name("decor_toggle").render(RenderLayer.CUTOUT).manual().with("hitBox", BlockVoxelShapes.cubePartialShape).register(TypeList.of(DecorToggle2.class));
         VanillaProps.planks().group(ModGroups.DECORATIONS).name("diagonal_beam").render(RenderLayer.CUTOUT).manual().register(TypeList.of(DiagonalBeam.class));
@@ -82,7 +81,6 @@ public class ExtraInit {
         VanillaProps.metal().family("light_source_toggle_2").name("light_source_toggle_3").render(RenderLayer.CUTOUT).manual().with("hitBox", BlockVoxelShapes.cubePartialShape).light(state -> state.m_61143_(LightSourceToggle3.LIGHT_0_3) * 5).register(TypeList.of(LightSourceToggle3.class));
         VanillaProps.metal().family("light_source_toggle_2").name("light_source_toggle_5").render(RenderLayer.CUTOUT).manual().with("hitBox", BlockVoxelShapes.cubePartialShape).light(state -> state.m_61143_(LightSourceToggle5.LIGHT_0_3) * 5).register(TypeList.of(LightSourceToggle5.class));
 
-        // section: bases-layered
         // The tracery set: the glass tracery cube and its see-through slab, vertical slab, corner and
         // quarter, which cull the faces they share.
         VanillaProps.stone().solid(false).group(ModGroups.DECORATIONS).name("leaded_tracery").render(RenderLayer.CUTOUT)
@@ -99,7 +97,6 @@ public class ExtraInit {
         // The quarter log that mushroom brackets grow on.
         VanillaProps.logs().group(ModGroups.LOGS).name("oak").register(TypeList.of(LogVerticalQuarter.class));
 
-        // section: food
         // The animal blocks draw nothing themselves; their block entity ticks the animal's sounds
         // and particles. The bird also toggles between sitting and flying.
         VanillaProps.cloth().group(ModGroups.ANIMALS).name("animal").manual().register(TypeList.of(Animal.class));
@@ -107,7 +104,6 @@ public class ExtraInit {
         // The cooking campfire, with its own block entity.
         VanillaProps.stone().group(ModGroups.APPLIANCES).name("campfire").manual().render(RenderLayer.CUTOUT).register(TypeList.of(Campfire.class));
 
-        // section: plants
         // duckweed, big_water_lilies and floating_ice take no group: BlockGroupInit puts each into
         // its tab by name.
         VanillaProps.plants().name("duckweed").render(RenderLayer.CUTOUT).manual().register(TypeList.of(LilyPad.class));
@@ -137,9 +133,5 @@ public class ExtraInit {
         VanillaProps.plantsPlain().group(ModGroups.LOGS).name("upward_twigs").render(RenderLayer.CUTOUT_MIPPED).manual().with("hitBox", BlockVoxelShapes.cubePartialShape).register(TypeList.of(UpwardTwigs.class));
         VanillaProps.plantsPlain().group(ModGroups.LOGS).name("vertical_branches").render(RenderLayer.CUTOUT_MIPPED).manual().with("hitBox", BlockVoxelShapes.cubePartialShape).register(TypeList.of(Verticalbranches.class));
         VanillaProps.plantsPlain().family("vertical_branches").name("vertical_branches_2").render(RenderLayer.CUTOUT_MIPPED).manual().with("hitBox", BlockVoxelShapes.cubePartialShape).register(TypeList.of(VerticalbranchesToggle2.class));
-
-        // section: seats
-
-        // section: connecting
     }
 }
