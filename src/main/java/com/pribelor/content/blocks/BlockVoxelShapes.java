@@ -49,7 +49,7 @@ public class BlockVoxelShapes {
     public static final List<VoxelShape> dragonHeadShapes = makeNSEWShapes(Block.m_49796_(3, 2, 2, 13, 14, 16));
     public static final List<VoxelShape> bellowsShape = makeNSEWShapes(Block.m_49796_(3, 0, 1, 13, 6, 16));
     public static final List<VoxelShape> spinningWheelShape = makeNSEWShapes(Block.m_49796_(1, 0, 4, 15, 16, 12));
-    public static final List<VoxelShape> clothesHangarShape = makeNSEWShapes(Block.m_49796_(0, 0, 6, 16, 16, 10));
+    public static final List<VoxelShape> clothesHangerShape = makeNSEWShapes(Block.m_49796_(0, 0, 6, 16, 16, 10));
     // The upper half with a riser at the back, as an upside-down stair.
     public static final List<VoxelShape> stairTopShapes = makeNSEWShapes(Shapes.m_83113_(Block.m_49796_(0, 8, 0, 16, 16, 16),
             Block.m_49796_(0, 0, 8, 16, 8, 16), BooleanOp.f_82695_));

@@ -274,7 +274,7 @@ public class MiscInit {
         planks().group(ModGroups.DECORATIONS).name("chess_board").manual().render(CUTOUT).with("hitBox", BlockVoxelShapes.coverShape).register(TypeList.of(HorizontalDirectional.OffsetXYZ.class));
 
         // Clothes Hanger
-        planks().group(ModGroups.DECORATIONS).name("clothes_hanger").manual().render(CUTOUT).with("hitBox", BlockVoxelShapes.clothesHangarShape).register(TypeList.of(HorizontalDirectional.OffsetXZ.Toggle5.class));
+        planks().group(ModGroups.DECORATIONS).name("clothes_hanger").manual().render(CUTOUT).with("hitBox", BlockVoxelShapes.clothesHangerShape).register(TypeList.of(HorizontalDirectional.OffsetXZ.Toggle5.class));
         // The corner takes "clothes_hanger" as its family but sets no group and no hit box, unlike
         // the hanger on the line above.
         planks().family("clothes_hanger").name("clothes_hanger_corner").manual().render(CUTOUT).register(TypeList.of(ClothesHangerCorner.class));
