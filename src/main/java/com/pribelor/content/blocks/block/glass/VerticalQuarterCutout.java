@@ -50,22 +50,22 @@ public class VerticalQuarterCutout extends VerticalQuarter {
 			// super.m_6104_.
 			return side != state.m_61143_(DIRECTION) && side != state.m_61143_(DIRECTION)
 					.m_122428_() ? (adjacentBlockState.m_60734_() instanceof GlassBlock ? true : (adjacentBlockState.m_60734_() instanceof VerticalSlabCutout
-							&& (Integer) adjacentBlockState.m_61143_(LAYERS) >= (Integer) state.m_61143_(
+							&& adjacentBlockState.m_61143_(LAYERS) >= state.m_61143_(
 							LAYERS) && ((state.m_61143_(DIRECTION)
 							.m_122424_() == adjacentBlockState.m_61143_(DIRECTION) || state.m_61143_(
-							DIRECTION) == ((Direction) adjacentBlockState.m_61143_(DIRECTION))
+							DIRECTION) == adjacentBlockState.m_61143_(DIRECTION)
 							.m_122427_()) && side == state.m_61143_(DIRECTION)
 							.m_122424_() || (state.m_61143_(DIRECTION) == adjacentBlockState.m_61143_(
-							DIRECTION) || state.m_61143_(DIRECTION) == ((Direction) adjacentBlockState.m_61143_(
-							DIRECTION)).m_122428_()) && side == state.m_61143_(DIRECTION)
+							DIRECTION) || state.m_61143_(DIRECTION) == adjacentBlockState.m_61143_(
+							DIRECTION).m_122428_()) && side == state.m_61143_(DIRECTION)
 							.m_122427_()) ? true : (adjacentBlockState.m_60734_() instanceof VerticalCornerCutout
-							&& (Integer) adjacentBlockState.m_61143_(LAYERS) >= (Integer) state.m_61143_(
+							&& adjacentBlockState.m_61143_(LAYERS) >= state.m_61143_(
 							LAYERS) && (adjacentBlockState.m_61143_(DIRECTION) != (state.m_61143_(
 							DIRECTION)).m_122427_() && side == state.m_61143_(DIRECTION)
 							.m_122424_() || adjacentBlockState.m_61143_(DIRECTION) != state.m_61143_(
 							DIRECTION).m_122428_() && side == state.m_61143_(DIRECTION)
 							.m_122427_()) ? true : (adjacentBlockState.m_60734_() instanceof VerticalQuarterCutout
-							&& (Integer) adjacentBlockState.m_61143_(LAYERS) >= (Integer) state.m_61143_(
+							&& adjacentBlockState.m_61143_(LAYERS) >= state.m_61143_(
 							LAYERS) && (adjacentBlockState.m_61143_(
 							DIRECTION) == state.m_61143_(DIRECTION).m_122428_() && side == state.m_61143_(
 							DIRECTION).m_122424_() || adjacentBlockState.m_61143_(
@@ -81,18 +81,18 @@ public class VerticalQuarterCutout extends VerticalQuarter {
 			// DIRECTION.m_122427_(). A corner also accepts m_122428_(). Anything else keeps the
 			// face drawn.
 			return adjacentBlockState.m_60734_() instanceof GlassBlock ? true : (adjacentBlockState.m_60734_() instanceof VerticalQuarterCutout
-					&& (Integer) adjacentBlockState.m_61143_(LAYERS) >= (Integer) state.m_61143_(
+					&& adjacentBlockState.m_61143_(LAYERS) >= state.m_61143_(
 					LAYERS) && state.m_61143_(DIRECTION) == adjacentBlockState.m_61143_(
 					DIRECTION) ? true : (adjacentBlockState.m_60734_() instanceof VerticalSlabCutout
-					&& (Integer) adjacentBlockState.m_61143_(LAYERS) >= (Integer) state.m_61143_(
+					&& adjacentBlockState.m_61143_(LAYERS) >= state.m_61143_(
 					LAYERS) && (state.m_61143_(DIRECTION) == adjacentBlockState.m_61143_(
-					DIRECTION) || state.m_61143_(DIRECTION) == ((Direction) adjacentBlockState.m_61143_(
-					DIRECTION)).m_122427_()) ? true : (adjacentBlockState.m_60734_() instanceof VerticalCornerCutout
-					&& (Integer) adjacentBlockState.m_61143_(LAYERS) >= (Integer) state.m_61143_(
+					DIRECTION) || state.m_61143_(DIRECTION) == adjacentBlockState.m_61143_(
+					DIRECTION).m_122427_()) ? true : (adjacentBlockState.m_60734_() instanceof VerticalCornerCutout
+					&& adjacentBlockState.m_61143_(LAYERS) >= state.m_61143_(
 					LAYERS) && (state.m_61143_(DIRECTION) == adjacentBlockState.m_61143_(
-					DIRECTION) || state.m_61143_(DIRECTION) == ((Direction) adjacentBlockState.m_61143_(
-					DIRECTION)).m_122427_() || state.m_61143_(DIRECTION) == ((Direction) adjacentBlockState
-					.m_61143_(DIRECTION)).m_122428_()) ? true : false)));
+					DIRECTION) || state.m_61143_(DIRECTION) == adjacentBlockState.m_61143_(
+					DIRECTION).m_122427_() || state.m_61143_(DIRECTION) == adjacentBlockState
+					.m_61143_(DIRECTION).m_122428_()) ? true : false)));
 		}
 	}
 }

@@ -49,60 +49,60 @@ public class VerticalSlabCutout extends VerticalSlab {
 				// Glass hides every other side face regardless of LAYERS.
 				return true;
 			} else if (adjacentBlockState.m_60734_() instanceof VerticalSlabCutout
-					&& (Integer) adjacentBlockState.m_61143_(LAYERS) >= (Integer) state.m_61143_(
-					LAYERS) && state.m_61143_(DIRECTION) == ((Direction) adjacentBlockState.m_61143_(
-					DIRECTION)).m_122424_() && ((Direction) state.m_61143_(DIRECTION)).m_122424_() == side) {
+					&& adjacentBlockState.m_61143_(LAYERS) >= state.m_61143_(
+					LAYERS) && state.m_61143_(DIRECTION) == adjacentBlockState.m_61143_(
+					DIRECTION).m_122424_() && state.m_61143_(DIRECTION).m_122424_() == side) {
 				// This case is an opposite-facing slab, tested on our DIRECTION.m_122424_() face.
 				// The neighbour's LAYERS must be greater than or equal to ours; for example, 4
 				// against 4 hides the face, but 2 against 4 does not.
 				return true;
 			} else if (adjacentBlockState.m_60734_() instanceof VerticalSlabCutout
-					&& (Integer) adjacentBlockState.m_61143_(LAYERS) >= (Integer) state.m_61143_(
+					&& adjacentBlockState.m_61143_(LAYERS) >= state.m_61143_(
 					LAYERS) && (state.m_61143_(DIRECTION) == adjacentBlockState.m_61143_(
-					DIRECTION) && (((Direction) state.m_61143_(
-							DIRECTION)).m_122427_() == side || ((Direction) state.m_61143_(
-							DIRECTION)).m_122428_() == side) || (((Direction) state.m_61143_(
-							DIRECTION)).m_122427_() == side || ((Direction) state.m_61143_(
-							DIRECTION)).m_122428_() == side) && adjacentBlockState.m_61143_(
-							DIRECTION) == side || state.m_61143_(DIRECTION) == ((Direction) adjacentBlockState.m_61143_(
-							DIRECTION))
-							.m_122424_() && ((Direction) state.m_61143_(DIRECTION)).m_122424_() == side)) {
+					DIRECTION) && (state.m_61143_(
+							DIRECTION).m_122427_() == side || state.m_61143_(
+							DIRECTION).m_122428_() == side) || (state.m_61143_(
+							DIRECTION).m_122427_() == side || state.m_61143_(
+							DIRECTION).m_122428_() == side) && adjacentBlockState.m_61143_(
+							DIRECTION) == side || state.m_61143_(DIRECTION) == adjacentBlockState.m_61143_(
+							DIRECTION)
+							.m_122424_() && state.m_61143_(DIRECTION).m_122424_() == side)) {
 				// This case covers three slab layouts: a same-direction slab on either
 				// m_122427_/m_122428_ side; a slab whose DIRECTION equals the side asked; or an
 				// opposite slab on the m_122424_ face. The LAYERS rule still applies.
 				return true;
 			} else if (adjacentBlockState.m_60734_() instanceof VerticalCornerCutout
-					&& (Integer) adjacentBlockState.m_61143_(LAYERS) >= (Integer) state.m_61143_(
-					LAYERS) && (adjacentBlockState.m_61143_(DIRECTION) == ((Direction) state.m_61143_(
-					DIRECTION)).m_122424_() || adjacentBlockState.m_61143_(
-					DIRECTION) == ((Direction) state.m_61143_(DIRECTION)).m_122428_()) && side == ((Direction) state
+					&& adjacentBlockState.m_61143_(LAYERS) >= state.m_61143_(
+					LAYERS) && (adjacentBlockState.m_61143_(DIRECTION) == state.m_61143_(
+					DIRECTION).m_122424_() || adjacentBlockState.m_61143_(
+					DIRECTION) == state.m_61143_(DIRECTION).m_122428_()) && side == state
 					.m_61143_(
-							DIRECTION)).m_122424_()) {
+							DIRECTION).m_122424_()) {
 				// A corner facing m_122424_() or m_122428_() of our DIRECTION hides only our
 				// m_122424_() face.
 				return true;
 			} else if (adjacentBlockState.m_60734_() instanceof VerticalCornerCutout
-					&& (Integer) adjacentBlockState.m_61143_(LAYERS) >= (Integer) state.m_61143_(
-					LAYERS) && (adjacentBlockState.m_61143_(DIRECTION) != ((Direction) state.m_61143_(
-					DIRECTION)).m_122428_() && side == ((Direction) state.m_61143_(DIRECTION))
-					.m_122427_() || (adjacentBlockState.m_61143_(DIRECTION) == ((Direction) state.m_61143_(
-					DIRECTION)).m_122424_() || adjacentBlockState.m_61143_(
-					DIRECTION) == ((Direction) state.m_61143_(DIRECTION)).m_122428_()) && side == ((Direction) state
+					&& adjacentBlockState.m_61143_(LAYERS) >= state.m_61143_(
+					LAYERS) && (adjacentBlockState.m_61143_(DIRECTION) != state.m_61143_(
+					DIRECTION).m_122428_() && side == state.m_61143_(DIRECTION)
+					.m_122427_() || (adjacentBlockState.m_61143_(DIRECTION) == state.m_61143_(
+					DIRECTION).m_122424_() || adjacentBlockState.m_61143_(
+					DIRECTION) == state.m_61143_(DIRECTION).m_122428_()) && side == state
 					.m_61143_(
-							DIRECTION)).m_122424_() || adjacentBlockState.m_61143_(DIRECTION) != ((Direction) state
+							DIRECTION).m_122424_() || adjacentBlockState.m_61143_(DIRECTION) != state
 					.m_61143_(
-							DIRECTION)).m_122424_() && side == ((Direction) state.m_61143_(DIRECTION)).m_122428_())) {
+							DIRECTION).m_122424_() && side == state.m_61143_(DIRECTION).m_122428_())) {
 				// The m_122427_ and m_122428_ sides are hidden by any corner not facing the
 				// excluded direction listed for that side. The m_122424_ case repeats the previous
 				// branch.
 				return true;
 			} else if (adjacentBlockState.m_60734_() instanceof VerticalQuarterCutout
-					&& (Integer) adjacentBlockState.m_61143_(LAYERS) >= (Integer) state.m_61143_(
-					LAYERS) && (((Direction) adjacentBlockState.m_61143_(
-					DIRECTION)).m_122428_() == side && adjacentBlockState.m_61143_(
+					&& adjacentBlockState.m_61143_(LAYERS) >= state.m_61143_(
+					LAYERS) && (adjacentBlockState.m_61143_(
+					DIRECTION).m_122428_() == side && adjacentBlockState.m_61143_(
 					DIRECTION) == state.m_61143_(DIRECTION) || adjacentBlockState.m_61143_(
-					DIRECTION) == side && adjacentBlockState.m_61143_(DIRECTION) == ((Direction) state.m_61143_(
-					DIRECTION))
+					DIRECTION) == side && adjacentBlockState.m_61143_(DIRECTION) == state.m_61143_(
+					DIRECTION)
 					.m_122427_())) {
 				// A quarter hides a side face only in the two DIRECTION/side pairings tested
 				// above, and only when its LAYERS is not lower than ours.
@@ -118,13 +118,13 @@ public class VerticalSlabCutout extends VerticalSlab {
 			// neighbour's LAYERS must not be lower. Quarters never hide these faces, and super is
 			// not consulted.
 			return adjacentBlockState.m_60734_() instanceof GlassBlock ? true : (adjacentBlockState.m_60734_() instanceof VerticalSlabCutout
-					&& (Integer) adjacentBlockState.m_61143_(LAYERS) >= (Integer) state.m_61143_(
+					&& adjacentBlockState.m_61143_(LAYERS) >= state.m_61143_(
 					LAYERS) && state.m_61143_(DIRECTION) == adjacentBlockState.m_61143_(
 					DIRECTION) ? true : (adjacentBlockState.m_60734_() instanceof VerticalCornerCutout
-					&& (Integer) adjacentBlockState.m_61143_(LAYERS) >= (Integer) state.m_61143_(
+					&& adjacentBlockState.m_61143_(LAYERS) >= state.m_61143_(
 					LAYERS) && (state.m_61143_(DIRECTION) == adjacentBlockState.m_61143_(
-					DIRECTION) || state.m_61143_(DIRECTION) == ((Direction) adjacentBlockState.m_61143_(
-					DIRECTION))
+					DIRECTION) || state.m_61143_(DIRECTION) == adjacentBlockState.m_61143_(
+					DIRECTION)
 					.m_122428_()) ? true : false));
 		}
 	}
