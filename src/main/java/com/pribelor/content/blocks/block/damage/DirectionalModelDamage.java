@@ -32,14 +32,14 @@ public class DirectionalModelDamage extends Log {
 			// Scales movement to 0.8 horizontally and 0.75 vertically while the entity is inside
 			// the block.
 			entityIn.m_7601_(state, new Vec3(0.8F, 0.75D, 0.8F));
-			// Runs only when the level flag is false, and only if x or z differs from the stored
+			// Runs only on the server, and only if x or z differs from the stored
 			// previous x/z. Vertical-only movement never causes damage.
 			if (!worldIn.f_46443_ && (entityIn.f_19790_ != entityIn.m_20185_() || entityIn.f_19792_ != entityIn.m_20189_())) {
-				double d0 = Math.abs(entityIn.m_20185_() - entityIn.f_19790_);
-				double d1 = Math.abs(entityIn.m_20189_() - entityIn.f_19792_);
+				double dx = Math.abs(entityIn.m_20185_() - entityIn.f_19790_);
+				double dz = Math.abs(entityIn.m_20189_() - entityIn.f_19792_);
 				// A 0.003 threshold on each axis keeps tiny drift from dealing damage. For
 				// example, a shift of 0.002 in x and 0.001 in z deals none.
-				if (d0 >= (double)0.003F || d1 >= (double)0.003F) {
+				if (dx >= (double)0.003F || dz >= (double)0.003F) {
 					entityIn.m_6469_(worldIn.m_269111_().m_269555_(), 1.0F);
 				}
 			}
