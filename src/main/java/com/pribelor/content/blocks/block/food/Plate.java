@@ -82,7 +82,7 @@ public class Plate extends CakeBlock implements PropertyVariant {
         if (!playerEntity.m_36391_(false) && !(itemStack.m_41720_().m_41472_() && state.m_61143_(f_51180_) != 0)) {
             return InteractionResult.PASS;
         } else {
-            int i = state.m_61143_(f_51180_);
+            int bites = state.m_61143_(f_51180_);
             if (itemStack.m_41720_().m_41472_() && state.m_61143_(f_51180_) != 0) {
                 if(!playerEntity.m_150110_().f_35937_) {
                     itemStack.m_41774_(1);
@@ -90,10 +90,10 @@ public class Plate extends CakeBlock implements PropertyVariant {
                 world.m_7731_(pos, state.m_61124_(f_51180_, state.m_61143_(f_51180_) - 1), 3);
                 return InteractionResult.SUCCESS;
             }
-            if (i < 6) {
+            if (bites < 6) {
                 playerEntity.m_36220_(Stats.f_12942_);
                 playerEntity.m_36324_().m_38707_(2, 0.1F);
-                world.m_7731_(pos, state.m_61124_(f_51180_, i + 1), 3);
+                world.m_7731_(pos, state.m_61124_(f_51180_, bites + 1), 3);
                 return InteractionResult.SUCCESS;
             } else
                 return InteractionResult.PASS;
