@@ -46,7 +46,7 @@ public class CastIronCauldron extends HorizontalDirectional.OffsetXYZ {
     }
 
     @Override
-    protected void addProperties(StateDefinition.Builder<Block, BlockState> container) {
-        container.m_61104_(FOOD, OFFSET_TOGGLE);
+    protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(FOOD, OFFSET_TOGGLE);
     }
 }

@@ -46,8 +46,8 @@ public class CastIronPots extends HorizontalDirectional.OffsetXYZ.Toggle2 {
     }
 
     @Override
-    protected void addProperties(StateDefinition.Builder<Block, BlockState> container) {
-        super.addProperties(container);
-        container.m_61104_(FOOD);
+    protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
+        super.addProperties(builder);
+        builder.m_61104_(FOOD);
     }
 }
