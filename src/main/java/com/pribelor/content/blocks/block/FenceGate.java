@@ -30,7 +30,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class FenceGate extends WaterloggedHorizontalDirectionalShape {
 
     /**
-     * Shared by every block of this issue that opens on use.
+     * Shared by every block that opens on use.
      */
     public static final BooleanProperty OPEN = BooleanProperty.m_61465_("open");
 
