@@ -39,7 +39,7 @@ public class DirectionalModelDamage extends Log {
 				double dz = Math.abs(entityIn.m_20189_() - entityIn.f_19792_);
 				// A 0.003 threshold on each axis keeps tiny drift from dealing damage. For
 				// example, a shift of 0.002 in x and 0.001 in z deals none.
-				if (dx >= (double)0.003F || dz >= (double)0.003F) {
+				if (dx >= 0.003F || dz >= 0.003F) {
 					entityIn.m_6469_(worldIn.m_269111_().m_269555_(), 1.0F);
 				}
 			}
