@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoorHingeSide;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -38,7 +37,7 @@ public class Cabinets extends WaterloggedHorizontalDirectionalShape {
     @Override
     public VoxelShape getShape(BlockState state) {
         // NORTH maps to index 0, EAST to 1 and WEST to 3. Every other direction uses index 2.
-        return switch ((Direction) state.m_61143_(DIRECTION)) {
+        return switch (state.m_61143_(DIRECTION)) {
             case NORTH -> BlockVoxelShapes.verticalSlabShapes.get(0);
             case EAST -> BlockVoxelShapes.verticalSlabShapes.get(1);
             case WEST -> BlockVoxelShapes.verticalSlabShapes.get(3);
@@ -56,42 +55,42 @@ public class Cabinets extends WaterloggedHorizontalDirectionalShape {
     }
 
     /**
-     * Four neighbours vote: the one beside and the one above on the direction1 side count -1, and
-     * the two on the direction2 side count +1. For example, both direction1 neighbours passing
-     * plus one direction2 neighbour gives -1-1+1 = -1, which is RIGHT.
+     * Four neighbours vote: the one beside and the one above on the left side count -1, and
+     * the two on the right side count +1. For example, both left neighbours passing
+     * plus one right neighbour gives -1-1+1 = -1, which is RIGHT.
      */
     private DoorHingeSide getHingeSide(BlockPlaceContext context) {
-        BlockGetter blockreader = context.m_43725_();
-        BlockPos blockpos = context.m_8083_();
+        BlockGetter blockGetter = context.m_43725_();
+        BlockPos pos = context.m_8083_();
         Direction direction = context.m_8125_();
-        BlockPos blockpos1 = blockpos.m_7494_();
-        Direction direction1 = direction.m_122428_();
-        BlockPos blockpos2 = blockpos.m_121945_(direction1);
-        BlockState blockstate = blockreader.m_8055_(blockpos2);
-        BlockPos blockpos3 = blockpos1.m_121945_(direction1);
-        BlockState blockstate1 = blockreader.m_8055_(blockpos3);
-        Direction direction2 = direction.m_122427_();
-        BlockPos blockpos4 = blockpos.m_121945_(direction2);
-        BlockState blockstate2 = blockreader.m_8055_(blockpos4);
-        BlockPos blockpos5 = blockpos1.m_121945_(direction2);
-        BlockState blockstate3 = blockreader.m_8055_(blockpos5);
-        int i = (blockstate.m_60838_(blockreader, blockpos2) ? -1 : 0) +
-                (blockstate1.m_60838_(blockreader, blockpos3) ? -1 : 0) +
-                (blockstate2.m_60838_(blockreader, blockpos4) ? 1 : 0) +
-                (blockstate3.m_60838_(blockreader, blockpos5) ? 1 : 0);
+        BlockPos abovePos = pos.m_7494_();
+        Direction leftDirection = direction.m_122428_();
+        BlockPos leftPos = pos.m_121945_(leftDirection);
+        BlockState leftState = blockGetter.m_8055_(leftPos);
+        BlockPos leftAbovePos = abovePos.m_121945_(leftDirection);
+        BlockState leftAboveState = blockGetter.m_8055_(leftAbovePos);
+        Direction rightDirection = direction.m_122427_();
+        BlockPos rightPos = pos.m_121945_(rightDirection);
+        BlockState rightState = blockGetter.m_8055_(rightPos);
+        BlockPos rightAbovePos = abovePos.m_121945_(rightDirection);
+        BlockState rightAboveState = blockGetter.m_8055_(rightAbovePos);
+        int votes = (leftState.m_60838_(blockGetter, leftPos) ? -1 : 0) +
+                (leftAboveState.m_60838_(blockGetter, leftAbovePos) ? -1 : 0) +
+                (rightState.m_60838_(blockGetter, rightPos) ? 1 : 0) +
+                (rightAboveState.m_60838_(blockGetter, rightAbovePos) ? 1 : 0);
 
         // A tie falls through to the click position, for example one neighbour on each side (-1+1
         // = 0) or no neighbours at all.
-        if (i > 0) return  DoorHingeSide.LEFT;
-        if (i < 0)  return  DoorHingeSide.RIGHT;
+        if (votes > 0) return  DoorHingeSide.LEFT;
+        if (votes < 0)  return  DoorHingeSide.RIGHT;
 
         // No neighbour decides the hinge, so use where the player clicked
         int dx = direction.m_122429_(), dz = direction.m_122431_();
         Vec3 hitPos = context.m_43720_();
         // The click is measured from the block's corner, so a click inside the block gives x and z
         // in 0..1, with 0.5 as the midline.
-        double x = hitPos.f_82479_ - (double) blockpos.m_123341_();
-        double z = hitPos.f_82481_ - (double) blockpos.m_123343_();
+        double x = hitPos.f_82479_ - pos.m_123341_();
+        double z = hitPos.f_82481_ - pos.m_123343_();
 
         // Each clause only matters for one sign of dx or dz. For dx = 1 and dz = 0, the result is
         // RIGHT when z <= 0.5 and LEFT when z > 0.5.
@@ -104,7 +103,7 @@ public class Cabinets extends WaterloggedHorizontalDirectionalShape {
     protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
         // These are added on top of the parent's properties. Both are set in m_5573_, so both must
         // be registered.
-        builder.m_61104_(new Property[]{HINGE}).m_61104_(new Property[]{HorizontalDirectional.Waterlogged.Toggle3.TOGGLE});
+        builder.m_61104_(HINGE).m_61104_(HorizontalDirectional.Waterlogged.Toggle3.TOGGLE);
     }
 
     @Override
