@@ -61,17 +61,17 @@ public class DiagonalBeam extends WaterloggedHorizontalDirectionalShape {
 		// Each full-faced neighbour on the left, at the same level or one above, counts -1, and
 		// each on the right counts +1; for example, two left blocks and one right block give -1,
 		// so the hinge goes RIGHT.
-		int val = (leftState.m_60838_(blockGetter, leftPos) ? -1 : 0) +
+		int votes = (leftState.m_60838_(blockGetter, leftPos) ? -1 : 0) +
 				(leftAboveState.m_60838_(blockGetter, leftAbovePos) ? -1 : 0) +
 				(rightState.m_60838_(blockGetter, rightPos) ? 1 : 0) +
 				(rightAboveState.m_60838_(blockGetter, rightAbovePos) ? 1 : 0);
 
 		// More support on the right puts the hinge on the LEFT, which is the mirror of the sign
 		// used for each side.
-		if (val > 0) {
+		if (votes > 0) {
 			return DoorHingeSide.LEFT;
 
-		} else if (val < 0) {
+		} else if (votes < 0) {
 			return DoorHingeSide.RIGHT;
 
 		} else {
@@ -89,8 +89,8 @@ public class DiagonalBeam extends WaterloggedHorizontalDirectionalShape {
 	}
 
 	@Override
-	protected void addProperties(StateDefinition.Builder<Block, BlockState> container) {
-		container.m_61104_(HINGE);
+	protected void addProperties(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(HINGE);
 	}
 
 	@Override
