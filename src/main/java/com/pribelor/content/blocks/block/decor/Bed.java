@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BedPart;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -68,12 +67,12 @@ public class Bed extends BedBlock {
         // Whether the placement faces a slab is stored in OFFSET_TOGGLE on the new state.
         boolean isSlab = PlacementHelper.isFacingSlab(context);
         Direction direction = context.m_8125_();
-        BlockPos blockpos = context.m_8083_();
+        BlockPos pos = context.m_8083_();
         // The second position is one block away from the clicked one, along the context direction.
-        BlockPos blockpos1 = blockpos.m_121945_(direction);
+        BlockPos headPos = pos.m_121945_(direction);
         Level world =  context.m_43725_();
         // Placement fails when the head position is not replaceable or lies outside the world border
-        return world.m_8055_(blockpos1).m_60629_(context) && world.m_6857_().m_61937_(blockpos1) ? this.m_49966_().m_61124_(f_54117_, direction).m_61124_(OFFSET_TOGGLE, isSlab) : null;
+        return world.m_8055_(headPos).m_60629_(context) && world.m_6857_().m_61937_(headPos) ? this.m_49966_().m_61124_(f_54117_, direction).m_61124_(OFFSET_TOGGLE, isSlab) : null;
     }
 
     public RenderShape m_7514_(BlockState state) {
@@ -82,7 +81,7 @@ public class Bed extends BedBlock {
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // OFFSET_TOGGLE has to be here, because the constructor and m_5573_ both set it.
-        builder.m_61104_(new Property[]{f_54117_, f_49440_, f_49441_, OFFSET_TOGGLE});
+        builder.m_61104_(f_54117_, f_49440_, f_49441_, OFFSET_TOGGLE);
     }
 
 }
