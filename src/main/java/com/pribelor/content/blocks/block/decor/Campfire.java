@@ -35,7 +35,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -85,16 +84,16 @@ public class Campfire extends CampfireBlock {
         // ModdedCampfireTileEntity, and the held item has a cooking recipe. Anything else returns
         // PASS.
         if (state.m_61143_(f_51227_)) {
-            BlockEntity tileentity = level.m_7702_(blockPos);
-            if (tileentity instanceof ModdedCampfireTileEntity) {
-                ModdedCampfireTileEntity campfiretileentity = (ModdedCampfireTileEntity)tileentity;
-                ItemStack itemstack = player.m_21120_(hand);
-                Optional<CampfireCookingRecipe> optional = campfiretileentity.getCookableRecipe(itemstack);
-                if (optional.isPresent()) {
+            BlockEntity blockEntity = level.m_7702_(blockPos);
+            if (blockEntity instanceof ModdedCampfireTileEntity) {
+                ModdedCampfireTileEntity campfire = (ModdedCampfireTileEntity)blockEntity;
+                ItemStack heldStack = player.m_21120_(hand);
+                Optional<CampfireCookingRecipe> recipe = campfire.getCookableRecipe(heldStack);
+                if (recipe.isPresent()) {
                     // Food is placed only while level.f_46443_ is false. With the f_35937_ ability
                     // flag set, placeFood receives m_41777_ of the held stack rather than the
                     // stack itself. The recipe's m_43753_ value is passed along with it.
-                    if (!level.f_46443_ && campfiretileentity.placeFood(player.m_150110_().f_35937_ ? itemstack.m_41777_() : itemstack, optional.get().m_43753_())) {
+                    if (!level.f_46443_ && campfire.placeFood(player.m_150110_().f_35937_ ? heldStack.m_41777_() : heldStack, recipe.get().m_43753_())) {
                         // The statistic is counted only when placeFood accepts the item.
                         player.m_36220_(Stats.f_12975_);
                         return InteractionResult.SUCCESS;
@@ -113,9 +112,9 @@ public class Campfire extends CampfireBlock {
         // Items are dropped only when the block itself changes. A change of state within this
         // block keeps the contents, and super is not called in that case.
         if (state.m_60734_() != newState.m_60734_()) {
-            BlockEntity tileentity = worldIn.m_7702_(pos);
-            if (tileentity instanceof ModdedCampfireTileEntity) {
-                Containers.m_19010_(worldIn, pos, ((ModdedCampfireTileEntity)tileentity).getItems());
+            BlockEntity blockEntity = worldIn.m_7702_(pos);
+            if (blockEntity instanceof ModdedCampfireTileEntity) {
+                Containers.m_19010_(worldIn, pos, ((ModdedCampfireTileEntity)blockEntity).getItems());
             }
             super.m_6810_(state, worldIn, pos, newState, isMoving);
         }
@@ -129,23 +128,21 @@ public class Campfire extends CampfireBlock {
     public void m_214162_(BlockState stateIn, Level worldIn, BlockPos pos, RandomSource rand) {
         if (stateIn.m_61143_(f_51227_)) {
             if (rand.m_188503_(10) == 0) {
-                worldIn.m_7785_((double)pos.m_123341_() + 0.5D, (double)pos.m_123342_() + 0.5D, (double)pos.m_123343_() + 0.5D, SoundEvents.f_11784_, SoundSource.BLOCKS, 0.5F + rand.m_188501_(), rand.m_188501_() * 0.7F + 0.6F, false);
+                worldIn.m_7785_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, SoundEvents.f_11784_, SoundSource.BLOCKS, 0.5F + rand.m_188501_(), rand.m_188501_() * 0.7F + 0.6F, false);
             }
 
             if (rand.m_188503_(5) == 0) {
                 // The loop bound calls rand again on every pass instead of being fixed once.
                 for(int i = 0; i < rand.m_188503_(1) + 1; ++i) {
-                    worldIn.m_7106_(ParticleTypes.f_123756_, pos.m_123341_() + 0.5F, pos.m_123342_() + 0.5F, pos.m_123343_() + 0.5F, (double)(rand.m_188501_() / 2.0F), 5.0E-5D, (double)(rand.m_188501_() / 2.0F));
+                    worldIn.m_7106_(ParticleTypes.f_123756_, pos.m_123341_() + 0.5F, pos.m_123342_() + 0.5F, pos.m_123343_() + 0.5F, rand.m_188501_() / 2.0F, 5.0E-5D, rand.m_188501_() / 2.0F);
                 }
             }
         }
     }
 
     public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-        ModdedCampfireTileEntity moddedCampfireTileEntity = new ModdedCampfireTileEntity(pos, state);
-
         // Each call creates a new ModdedCampfireTileEntity for the position.
-        return moddedCampfireTileEntity;
+        return new ModdedCampfireTileEntity(pos, state);
     }
 
     @Nullable
@@ -163,6 +160,6 @@ public class Campfire extends CampfireBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // This list must contain every property that the constructor sets, including
         // OFFSET_TOGGLE.
-        builder.m_61104_(new Property[]{f_51227_, f_51228_, f_51229_, f_51230_, OFFSET_TOGGLE});
+        builder.m_61104_(f_51227_, f_51228_, f_51229_, f_51230_, OFFSET_TOGGLE);
     }
 }
