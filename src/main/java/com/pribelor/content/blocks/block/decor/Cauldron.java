@@ -78,11 +78,11 @@ public class Cauldron extends Block {
         // Looks at the neighbour one step from the placement position, in a direction taken from
         // the clicked face. Behavior decides from that neighbour whether the slab offset applies.
         Direction direction = context.m_43719_().m_122424_();
-        BlockGetter blockreader = context.m_43725_();
-        BlockPos blockpos = context.m_8083_();
-        BlockState state = blockreader.m_8055_(blockpos.m_121945_(direction));
-        Block block = state.m_60734_();
-        boolean isSlab = behavior.calculateSlabOffset(direction, block, state, context);
+        BlockGetter blockGetter = context.m_43725_();
+        BlockPos pos = context.m_8083_();
+        BlockState neighbourState = blockGetter.m_8055_(pos.m_121945_(direction));
+        Block neighbourBlock = neighbourState.m_60734_();
+        boolean isSlab = behavior.calculateSlabOffset(direction, neighbourBlock, neighbourState, context);
         // Starts from the parent's placement state so its other values are kept, then records the
         // slab decision in OFFSET_TOGGLE.
         return super.m_5573_(context).m_61124_(CauldronBehavior.OFFSET_TOGGLE, isSlab);
@@ -164,11 +164,11 @@ public class Cauldron extends Block {
         @Override
         public BlockState m_5573_(BlockPlaceContext context) {
             Direction direction = context.m_43719_().m_122424_();
-            BlockGetter blockreader = context.m_43725_();
-            BlockPos blockpos = context.m_8083_();
-            BlockState state = blockreader.m_8055_(blockpos.m_121945_(direction));
-            Block block = state.m_60734_();
-            boolean isSlab = behavior.calculateSlabOffset(direction, block, state, context);
+            BlockGetter blockGetter = context.m_43725_();
+            BlockPos pos = context.m_8083_();
+            BlockState neighbourState = blockGetter.m_8055_(pos.m_121945_(direction));
+            Block neighbourBlock = neighbourState.m_60734_();
+            boolean isSlab = behavior.calculateSlabOffset(direction, neighbourBlock, neighbourState, context);
             return super.m_5573_(context).m_61124_(CauldronBehavior.OFFSET_TOGGLE, isSlab);
         }
 
