@@ -80,16 +80,16 @@ public class DoubleBlock extends Shape {
 		DoubleBlockHalf half = state.m_61143_(HALF);
 
 		if (half == DoubleBlockHalf.UPPER) {
-			BlockPos blockPos = pos.m_7495_();
-			BlockState blockState = level.m_8055_(blockPos);
-			if (blockState.m_60713_(state.m_60734_()) && blockState.m_61143_(HALF) == DoubleBlockHalf.LOWER) {
+			BlockPos lowerPos = pos.m_7495_();
+			BlockState lowerState = level.m_8055_(lowerPos);
+			if (lowerState.m_60713_(state.m_60734_()) && lowerState.m_61143_(HALF) == DoubleBlockHalf.LOWER) {
 				// A waterlogged lower half is left as water instead of air.
-				BlockState air = blockState.m_61138_(BlockStateProperties.f_61362_) && blockState.m_61143_(BlockStateProperties.f_61362_) ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_();
+				BlockState replacement = lowerState.m_61138_(BlockStateProperties.f_61362_) && lowerState.m_61143_(BlockStateProperties.f_61362_) ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_();
 				// Flag 35 updates clients and suppresses neighbour drops, so the lower half
 				// vanishes without dropping an item.
-				level.m_7731_(blockPos, air, 35);
+				level.m_7731_(lowerPos, replacement, 35);
 				// Event 2001 plays the break particles and sound for the removed lower half.
-				level.m_5898_(player, 2001, blockPos, Block.m_49956_(blockState));
+				level.m_5898_(player, 2001, lowerPos, Block.m_49956_(lowerState));
 			}
 		}
 	}

@@ -62,14 +62,14 @@ public class DoubleHorizontalDirectional extends HorizontalDirectional {
 		DoubleBlockHalf half = state.m_61143_(HALF);
 
 		if (half == DoubleBlockHalf.UPPER) {
-			BlockPos blockPos = pos.m_7495_();
-			BlockState blockState = level.m_8055_(blockPos);
-			if (blockState.m_60713_(state.m_60734_()) && blockState.m_61143_(HALF) == DoubleBlockHalf.LOWER) {
+			BlockPos lowerPos = pos.m_7495_();
+			BlockState lowerState = level.m_8055_(lowerPos);
+			if (lowerState.m_60713_(state.m_60734_()) && lowerState.m_61143_(HALF) == DoubleBlockHalf.LOWER) {
 				// If the lower half held water, removing it leaves water.
-				BlockState air = blockState.m_61138_(BlockStateProperties.f_61362_) && blockState.m_61143_(BlockStateProperties.f_61362_) ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_();
+				BlockState replacement = lowerState.m_61138_(BlockStateProperties.f_61362_) && lowerState.m_61143_(BlockStateProperties.f_61362_) ? Blocks.f_49990_.m_49966_() : Blocks.f_50016_.m_49966_();
 				// Flag 35 removes the lower half without dropping items in creative mode.
-				level.m_7731_(blockPos, air, 35);
-				level.m_5898_(player, 2001, blockPos, Block.m_49956_(blockState));
+				level.m_7731_(lowerPos, replacement, 35);
+				level.m_5898_(player, 2001, lowerPos, Block.m_49956_(lowerState));
 			}
 		}
 
@@ -92,12 +92,12 @@ public class DoubleHorizontalDirectional extends HorizontalDirectional {
 
 	@Override
 	public boolean m_7898_(BlockState state, LevelReader levelReader, BlockPos pos) {
-		BlockPos blockPos = pos.m_7495_();
-		BlockState blockState = levelReader.m_8055_(blockPos);
+		BlockPos belowPos = pos.m_7495_();
+		BlockState belowState = levelReader.m_8055_(belowPos);
 
 		// The upper half only requires this block below, of either half; the lower half uses the
 		// parent's survival rule.
-		return state.m_61143_(HALF) == DoubleBlockHalf.UPPER ? blockState.m_60713_(this) : super.m_7898_(state, levelReader, pos);
+		return state.m_61143_(HALF) == DoubleBlockHalf.UPPER ? belowState.m_60713_(this) : super.m_7898_(state, levelReader, pos);
 	}
 
 	@Override
