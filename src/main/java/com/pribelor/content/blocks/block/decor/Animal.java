@@ -48,7 +48,7 @@ public class Animal extends BaseEntityBlock {
 		// Any other range would fail when the state is set.
 		Random rand = new Random();
 		int toggleState = rand.nextInt(4) + 1;
-		return (BlockState) this.m_49966_().m_61124_(TOGGLE, toggleState);
+		return this.m_49966_().m_61124_(TOGGLE, toggleState);
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class Bathtub extends HorizontalDirectionalBlock {
 		super(props.customOffsetType(CustomOffsetType.LAYER_XYZ).offset(BlockBehaviour.OffsetType.NONE).dynamicBounds(true).toSettings());
 		// A newly placed block starts as the FOOT half with no offset. The HEAD half is only
 		// created in the placement handler.
-		m_49959_(((this.f_49792_.m_61090_()).m_61124_(PART, BedPart.FOOT)).m_61124_(OFFSET_TOGGLE, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(PART, BedPart.FOOT).m_61124_(OFFSET_TOGGLE, false));
 	}
 
 	@Override
