@@ -223,7 +223,7 @@ public class Bathtub extends HorizontalDirectionalBlock {
 	public BlockState m_7417_(BlockState blockState, Direction direction, BlockState facingState, LevelAccessor levelAccessor, BlockPos currentPos, BlockPos facingPos) {
 		// The partner-removal check runs first. If the partner is gone, the result is air and the
 		// level copy below is skipped, because its condition requires a matching partner.
-		BlockState updated = super_getStateForNeighborUpdate(blockState, direction, facingState, levelAccessor, currentPos, facingPos);
+		BlockState updated = bedLikeNeighbourUpdate(blockState, direction, facingState, levelAccessor, currentPos, facingPos);
 		Direction partnerDir = getNeighbourDirection(blockState.m_61143_(PART), blockState.m_61143_(f_54117_));
 		if (direction == partnerDir && facingState.m_60713_(this) && facingState.m_61143_(PART) != blockState.m_61143_(PART)) {
 			int partnerLevel = facingState.m_61143_(CauldronBehavior.LEVEL);
@@ -238,7 +238,7 @@ public class Bathtub extends HorizontalDirectionalBlock {
 
 	// bed-like neighbour update: this half turns to air when its partner half is gone
 	@SuppressWarnings("deprecation")
-	private BlockState super_getStateForNeighborUpdate(BlockState blockState, Direction direction, BlockState facingState, LevelAccessor levelAccessor, BlockPos currentPos, BlockPos facingPos) {
+	private BlockState bedLikeNeighbourUpdate(BlockState blockState, Direction direction, BlockState facingState, LevelAccessor levelAccessor, BlockPos currentPos, BlockPos facingPos) {
 		if (direction == getNeighbourDirection(blockState.m_61143_(PART), blockState.m_61143_(f_54117_))) {
 			// If the partner position no longer holds the other half, this half becomes air, as a
 			// bed does.
