@@ -52,7 +52,7 @@ public class Level implements LevelAccessor {
     public void m_5898_(net.minecraft.world.entity.player.Player player, int type, BlockPos pos, int data) {}
 
     public boolean isOutsideBuildHeight(BlockPos pos) {
-        return pos.m_123342_() < -64 || pos.m_123342_() >= 320;
+        return pos.m_123342_() < m_141937_() || pos.m_123342_() >= m_151558_();
     }
 
     @Override
