@@ -7,7 +7,7 @@ import net.minecraft.world.level.ItemLike;
 
 /** A count of one item, with an optional compound tag. */
 public final class ItemStack {
-    public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+    public static final ItemStack f_41583_ = new ItemStack(null);
 
     private final Item item;
     private int count;

@@ -161,7 +161,7 @@ public class Level implements LevelAccessor {
         for (BlockEntity be : new ArrayList<>(blockEntities.values())) {
             BlockState state = m_8055_(be.getBlockPos());
             if (blockEntities.get(be.getBlockPos()) == be && state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock entityBlock) {
-                net.minecraft.world.level.block.entity.BlockEntityTicker ticker = entityBlock.m_142354_(this, state, (net.minecraft.world.level.block.entity.BlockEntityType) be.getType());
+                net.minecraft.world.level.block.entity.BlockEntityTicker ticker = entityBlock.m_142354_(this, state, be.getType());
                 if (ticker != null) ticker.tick(this, be.getBlockPos(), state, be);
             }
         }
