@@ -25,8 +25,8 @@ public class NonNullList<E> extends AbstractList<E> {
         Object[] arr = new Object[size];
         Arrays.fill(arr, value);
         @SuppressWarnings("unchecked")
-        List<E> l = (List<E>) Arrays.asList(arr);
-        return new NonNullList<>(l, value);
+        List<E> list = (List<E>) Arrays.asList(arr);
+        return new NonNullList<>(list, value);
     }
 
     @Override

@@ -56,9 +56,9 @@ public final class StandInHost {
             throw new IllegalStateException("Cannot construct " + modClass, e);
         }
         for (Class<?> c : scan(modClass)) {
-            Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (s != null && Arrays.asList(s.value()).contains(FMLEnvironment.dist))
-                (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+            Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+            if (subscriber != null && Arrays.asList(subscriber.value()).contains(FMLEnvironment.dist))
+                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
         }
         for (Registry<?> registry : REGISTRIES) {
             modBus.post(new RegisterEvent(registry.key(), registry));

@@ -13,8 +13,8 @@ import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
     public InventoryMenu(Inventory inventory) {
         super(null, 0);
-        SimpleContainer other = new SimpleContainer(9);
-        for (int i = 0; i < 9; i++) m_38897_(new Slot(other, i, 0, 0));
+        SimpleContainer craftingAndArmour = new SimpleContainer(9);
+        for (int i = 0; i < 9; i++) m_38897_(new Slot(craftingAndArmour, i, 0, 0));
         for (int i = 9; i < 36; i++) m_38897_(new Slot(inventory, i, 0, 0));
         for (int i = 0; i < 9; i++) m_38897_(new Slot(inventory, i, 0, 0));
     }

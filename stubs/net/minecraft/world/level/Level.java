@@ -104,16 +104,16 @@ public class Level implements LevelAccessor {
         try {
             if ((flags & 1) != 0) {
                 for (Direction d : Direction.values()) {
-                    BlockPos n = pos.m_121945_(d);
-                    m_8055_(n).neighborChanged(this, n, state.m_60734_(), pos, false);
+                    BlockPos neighbourPos = pos.m_121945_(d);
+                    m_8055_(neighbourPos).neighborChanged(this, neighbourPos, state.m_60734_(), pos, false);
                 }
             }
             if ((flags & 2) != 0) {
                 for (Direction d : Direction.values()) {
-                    BlockPos n = pos.m_121945_(d);
-                    BlockState ns = m_8055_(n);
-                    BlockState updated = ns.updateShape(d.m_122424_(), m_8055_(pos), this, n, pos);
-                    if (updated != ns) m_7731_(n, updated, 2);
+                    BlockPos neighbourPos = pos.m_121945_(d);
+                    BlockState neighbour = m_8055_(neighbourPos);
+                    BlockState updated = neighbour.updateShape(d.m_122424_(), m_8055_(pos), this, neighbourPos, pos);
+                    if (updated != neighbour) m_7731_(neighbourPos, updated, 2);
                 }
             }
         } finally {
@@ -146,8 +146,8 @@ public class Level implements LevelAccessor {
     /** Tells the six neighbours that the block at pos changed. */
     public void m_6289_(BlockPos pos, Block block) {
         for (Direction d : Direction.values()) {
-            BlockPos n = pos.m_121945_(d);
-            m_8055_(n).neighborChanged(this, n, block, pos, false);
+            BlockPos neighbourPos = pos.m_121945_(d);
+            m_8055_(neighbourPos).neighborChanged(this, neighbourPos, block, pos, false);
         }
     }
 
@@ -196,11 +196,11 @@ public class Level implements LevelAccessor {
     public void runScheduledTicks() {
         List<Object[]> due = new ArrayList<>(scheduledTicks);
         scheduledTicks.clear();
-        for (Object[] t : due) {
-            BlockPos pos = (BlockPos) t[0];
-            BlockState s = m_8055_(pos);
-            if (s.m_60713_((Block) t[1]) && this instanceof net.minecraft.server.level.ServerLevel sl)
-                s.tick(sl, pos, f_46441_);
+        for (Object[] tick : due) {
+            BlockPos pos = (BlockPos) tick[0];
+            BlockState state = m_8055_(pos);
+            if (state.m_60713_((Block) tick[1]) && this instanceof net.minecraft.server.level.ServerLevel serverLevel)
+                state.tick(serverLevel, pos, f_46441_);
         }
     }
 }

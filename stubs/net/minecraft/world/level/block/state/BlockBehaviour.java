@@ -340,10 +340,10 @@ public abstract class BlockBehaviour implements BlockBehaviourAccessor {
         /** Lets each neighbour update its shape against this state, setting what changed with the flags. */
         public void m_60701_(LevelAccessor level, BlockPos pos, int flags) {
             for (Direction d : Direction.values()) {
-                BlockPos n = pos.m_121945_(d);
-                BlockState ns = level.m_8055_(n);
-                BlockState updated = ns.updateShape(d.m_122424_(), asState(), level, n, pos);
-                if (updated != ns) level.m_7731_(n, updated, flags & ~32);
+                BlockPos neighbourPos = pos.m_121945_(d);
+                BlockState neighbour = level.m_8055_(neighbourPos);
+                BlockState updated = neighbour.updateShape(d.m_122424_(), asState(), level, neighbourPos, pos);
+                if (updated != neighbour) level.m_7731_(neighbourPos, updated, flags & ~32);
             }
         }
 
