@@ -63,7 +63,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The client's jobs: key binds, debug copy, painting picker, palette, search, block picker, FOV, pack finder. */
+/** The client: key binds, debug copy, painting picker, palette, search, block picker, FOV, pack finder. */
 class ClientTest {
 	private final Minecraft mc = Minecraft.m_91087_();
 	private MultiPlayerGameMode gameMode;
