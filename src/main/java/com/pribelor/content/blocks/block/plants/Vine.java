@@ -52,16 +52,16 @@ public class Vine extends VineBlock {
 
     @Nullable
     public BlockState m_5573_(BlockPlaceContext context) {
-        BlockState blockstate = context.m_43725_().m_8055_(context.m_8083_());
-        boolean flag = blockstate.m_60713_(this);
-        BlockState blockstate1 = flag ? blockstate : this.m_49966_();
+        BlockState existing = context.m_43725_().m_8055_(context.m_8083_());
+        boolean replacingVine = existing.m_60713_(this);
+        BlockState base = replacingVine ? existing : this.m_49966_();
 
         for(Direction direction : context.m_6232_()) {
             if (direction != Direction.DOWN) {
-                BooleanProperty booleanproperty = m_57883_(direction);
-                boolean flag1 = flag && blockstate.m_61143_(booleanproperty);
-                if (!flag1 && this.shouldHaveSide(context.m_43725_(), context.m_8083_(), direction)) {
-                    return blockstate1.m_61124_(booleanproperty, Boolean.valueOf(true));
+                BooleanProperty property = m_57883_(direction);
+                boolean alreadySet = replacingVine && existing.m_61143_(property);
+                if (!alreadySet && this.shouldHaveSide(context.m_43725_(), context.m_8083_(), direction)) {
+                    return base.m_61124_(property, true);
                 }
             }
         }
@@ -71,14 +71,14 @@ public class Vine extends VineBlock {
         // vine is kept unchanged and a new one is refused.
         if (!context.m_43725_().m_8055_(context.m_8083_().m_7494_()).m_280296_() && !(context.m_43725_().m_8055_(context.m_8083_().m_7494_()).m_60734_() instanceof VineBlock)) {
             if (!context.m_43725_().m_46469_().m_46207_(GameRules.f_268705_)) {
-                BooleanProperty booleanproperty1 = m_57883_(context.m_8125_());
-                return blockstate1.m_61124_(booleanproperty1, Boolean.valueOf(true));
+                BooleanProperty facingProperty = m_57883_(context.m_8125_());
+                return base.m_61124_(facingProperty, true);
             } else {
-                return flag ? blockstate1 : null;
+                return replacingVine ? base : null;
             }
         } else {
-            BooleanProperty booleanproperty2 = m_57883_(context.m_8125_());
-            return blockstate1.m_61124_(booleanproperty2, Boolean.valueOf(true));
+            BooleanProperty facingProperty = m_57883_(context.m_8125_());
+            return base.m_61124_(facingProperty, true);
         }
     }
 
@@ -89,7 +89,7 @@ public class Vine extends VineBlock {
         if (level.m_46469_().m_46207_(GameRules.f_268705_)) {
             if (random.m_188503_(4) == 0) {
                 Direction direction = Direction.m_235672_(random);
-                BlockPos blockpos = pos.m_7494_();
+                BlockPos above = pos.m_7494_();
                 // Sideways spread is tried only for a face not yet set, and only if canGrowAt
                 // allows more vines.
                 if (direction.m_122434_().m_122479_() && !state.m_61143_(m_57883_(direction))) {
@@ -97,34 +97,34 @@ public class Vine extends VineBlock {
                         return;
                     }
 
-                    BlockPos blockpos3 = pos.m_121945_(direction);
-                    BlockState blockstate2 = level.m_8055_(blockpos3);
+                    BlockPos target = pos.m_121945_(direction);
+                    BlockState targetState = level.m_8055_(target);
                     // Order matters: first attach to a side this vine already has, then wrap onto
                     // the neighbouring cells facing back, then take a 0.05 chance to hang from
                     // above the target.
-                    if (blockstate2.m_60795_()) {
-                        Direction direction1 = direction.m_122427_();
-                        Direction direction2 = direction.m_122428_();
-                        boolean flag = state.m_61143_(m_57883_(direction1));
-                        boolean flag1 = state.m_61143_(m_57883_(direction2));
-                        BlockPos blockpos1 = blockpos3.m_121945_(direction1);
-                        BlockPos blockpos2 = blockpos3.m_121945_(direction2);
-                        if (flag && shouldConnectTo(level, blockpos1, direction1)) {
-                            level.m_7731_(blockpos3, this.m_49966_().m_61124_(m_57883_(direction1), Boolean.valueOf(true)), 2);
-                        } else if (flag1 && shouldConnectTo(level, blockpos2, direction2)) {
-                            level.m_7731_(blockpos3, this.m_49966_().m_61124_(m_57883_(direction2), Boolean.valueOf(true)), 2);
+                    if (targetState.m_60795_()) {
+                        Direction clockwise = direction.m_122427_();
+                        Direction counterClockwise = direction.m_122428_();
+                        boolean hasClockwise = state.m_61143_(m_57883_(clockwise));
+                        boolean hasCounterClockwise = state.m_61143_(m_57883_(counterClockwise));
+                        BlockPos clockwisePos = target.m_121945_(clockwise);
+                        BlockPos counterClockwisePos = target.m_121945_(counterClockwise);
+                        if (hasClockwise && shouldConnectTo(level, clockwisePos, clockwise)) {
+                            level.m_7731_(target, this.m_49966_().m_61124_(m_57883_(clockwise), true), 2);
+                        } else if (hasCounterClockwise && shouldConnectTo(level, counterClockwisePos, counterClockwise)) {
+                            level.m_7731_(target, this.m_49966_().m_61124_(m_57883_(counterClockwise), true), 2);
                         } else {
-                            Direction direction3 = direction.m_122424_();
-                            if (flag && level.m_46859_(blockpos1) && shouldConnectTo(level, pos.m_121945_(direction1), direction3)) {
-                                level.m_7731_(blockpos1, this.m_49966_().m_61124_(m_57883_(direction3), Boolean.valueOf(true)), 2);
-                            } else if (flag1 && level.m_46859_(blockpos2) && shouldConnectTo(level, pos.m_121945_(direction2), direction3)) {
-                                level.m_7731_(blockpos2, this.m_49966_().m_61124_(m_57883_(direction3), Boolean.valueOf(true)), 2);
-                            } else if ((double)random.m_188501_() < 0.05D && shouldConnectTo(level, blockpos3.m_7494_(), Direction.UP)) {
-                                level.m_7731_(blockpos3, this.m_49966_().m_61124_(f_57833_, Boolean.valueOf(true)), 2);
+                            Direction opposite = direction.m_122424_();
+                            if (hasClockwise && level.m_46859_(clockwisePos) && shouldConnectTo(level, pos.m_121945_(clockwise), opposite)) {
+                                level.m_7731_(clockwisePos, this.m_49966_().m_61124_(m_57883_(opposite), true), 2);
+                            } else if (hasCounterClockwise && level.m_46859_(counterClockwisePos) && shouldConnectTo(level, pos.m_121945_(counterClockwise), opposite)) {
+                                level.m_7731_(counterClockwisePos, this.m_49966_().m_61124_(m_57883_(opposite), true), 2);
+                            } else if (random.m_188501_() < 0.05D && shouldConnectTo(level, target.m_7494_(), Direction.UP)) {
+                                level.m_7731_(target, this.m_49966_().m_61124_(f_57833_, true), 2);
                             }
                         }
-                    } else if (shouldConnectTo(level, blockpos3, direction)) {
-                        level.m_7731_(pos, state.m_61124_(m_57883_(direction), Boolean.valueOf(true)), 2);
+                    } else if (shouldConnectTo(level, target, direction)) {
+                        level.m_7731_(pos, state.m_61124_(m_57883_(direction), true), 2);
                     }
                 } else {
                     // Requires y <= m_151558_() - 2. For example, with 320 the highest vine that
@@ -132,30 +132,30 @@ public class Vine extends VineBlock {
                     if (direction == Direction.UP && pos.m_123342_() < level.m_151558_() - 1) {
                         // A ceiling attachment is added in place and ends the tick.
                         if (this.shouldHaveSide(level, pos, direction)) {
-                            level.m_7731_(pos, state.m_61124_(f_57833_, Boolean.valueOf(true)), 2);
+                            level.m_7731_(pos, state.m_61124_(f_57833_, true), 2);
                             return;
                         }
 
                         // Copies this state into the empty cell above. Each horizontal face is
                         // dropped on a coin flip or when it has nothing to cling to. f_57833_ is
                         // carried over unchanged.
-                        if (level.m_46859_(blockpos)) {
+                        if (level.m_46859_(above)) {
                             if (!this.canGrowAt(level, pos)) {
                                 return;
                             }
 
-                            BlockState blockstate3 = state;
+                            BlockState grown = state;
 
-                            for(Direction direction4 : Direction.Plane.HORIZONTAL) {
-                                if (random.m_188499_() || !shouldConnectTo(level, blockpos.m_121945_(direction4), direction4)) {
-                                    blockstate3 = blockstate3.m_61124_(m_57883_(direction4), Boolean.valueOf(false));
+                            for(Direction side : Direction.Plane.HORIZONTAL) {
+                                if (random.m_188499_() || !shouldConnectTo(level, above.m_121945_(side), side)) {
+                                    grown = grown.m_61124_(m_57883_(side), false);
                                 }
                             }
 
                             // Skipped when every horizontal face was dropped, so no faceless vine
                             // is placed.
-                            if (this.hasHorizontalSide(blockstate3)) {
-                                level.m_7731_(blockpos, blockstate3, 2);
+                            if (this.hasHorizontalSide(grown)) {
+                                level.m_7731_(above, grown, 2);
                             }
 
                             return;
@@ -165,15 +165,15 @@ public class Vine extends VineBlock {
                     // Reached for DOWN and for UP attempts that did not return. Growth goes into
                     // the cell below only if it is empty or already this vine.
                     if (pos.m_123342_() > level.m_141937_()) {
-                        BlockPos blockpos4 = pos.m_7495_();
-                        BlockState blockstate4 = level.m_8055_(blockpos4);
-                        if (blockstate4.m_60795_() || blockstate4.m_60713_(this)) {
-                            BlockState blockstate5 = blockstate4.m_60795_() ? this.m_49966_() : blockstate4;
-                            BlockState blockstate6 = this.getGrownState(state, blockstate5, random);
+                        BlockPos below = pos.m_7495_();
+                        BlockState belowState = level.m_8055_(below);
+                        if (belowState.m_60795_() || belowState.m_60713_(this)) {
+                            BlockState before = belowState.m_60795_() ? this.m_49966_() : belowState;
+                            BlockState after = this.getGrownState(state, before, random);
                             // Reference comparison: getGrownState returns its argument untouched
                             // when nothing was added, so this place only fires on a real change.
-                            if (blockstate5 != blockstate6 && this.hasHorizontalSide(blockstate6)) {
-                                level.m_7731_(blockpos4, blockstate6, 2);
+                            if (before != after && this.hasHorizontalSide(after)) {
+                                level.m_7731_(below, after, 2);
                             }
                         }
 
@@ -190,9 +190,9 @@ public class Vine extends VineBlock {
     private BlockState getGrownState(BlockState above, BlockState state, RandomSource random) {
         for(Direction direction : Direction.Plane.HORIZONTAL) {
             if (random.m_188499_()) {
-                BooleanProperty booleanproperty = m_57883_(direction);
-                if (above.m_61143_(booleanproperty)) {
-                    state = state.m_61124_(booleanproperty, Boolean.valueOf(true));
+                BooleanProperty property = m_57883_(direction);
+                if (above.m_61143_(property)) {
+                    state = state.m_61124_(property, true);
                 }
             }
         }
@@ -216,15 +216,15 @@ public class Vine extends VineBlock {
         if (side == Direction.DOWN) {
             return false;
         } else {
-            BlockPos blockpos = pos.m_121945_(side);
-            if (shouldConnectTo(level, blockpos, side)) {
+            BlockPos sidePos = pos.m_121945_(side);
+            if (shouldConnectTo(level, sidePos, side)) {
                 return true;
             } else if (side.m_122434_() == Direction.Axis.Y) {
                 return false;
             } else {
-                BooleanProperty booleanproperty = f_57838_.get(side);
-                BlockState blockstate = level.m_8055_(pos.m_7494_());
-                return blockstate.m_60734_() instanceof VineBlock && blockstate.m_61143_(booleanproperty) || blockstate.m_280296_();
+                BooleanProperty property = f_57838_.get(side);
+                BlockState aboveState = level.m_8055_(pos.m_7494_());
+                return aboveState.m_60734_() instanceof VineBlock && aboveState.m_61143_(property) || aboveState.m_280296_();
             }
         }
     }
@@ -241,10 +241,10 @@ public class Vine extends VineBlock {
      * accepted only while fewer faces are set than f_57838_ holds.
      */
     public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-        BlockState blockstate = context.m_43725_().m_8055_(context.m_8083_());
-        if (blockstate.m_60713_(this)) {
+        BlockState existing = context.m_43725_().m_8055_(context.m_8083_());
+        if (existing.m_60713_(this)) {
             if (context.m_43719_() != Direction.UP && context.m_43719_() != Direction.DOWN) {
-                return getAdjacentBlockCount(blockstate) < f_57838_.size();
+                return getAdjacentBlockCount(existing) < f_57838_.size();
             } else {
                 return false;
             }
@@ -257,12 +257,12 @@ public class Vine extends VineBlock {
      * DOWN updates go straight to super. Otherwise faces are recomputed. The block becomes the
      * default state of Blocks.f_50016_ when no face remains and nothing above supports it.
      */
-    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor levelAccessor, BlockPos pos, BlockPos pos2) {
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState neighbour, LevelAccessor levelAccessor, BlockPos pos, BlockPos neighbourPos) {
         if (direction == Direction.DOWN) {
-            return super.m_7417_(state, direction, neighbour, levelAccessor, pos, pos2);
+            return super.m_7417_(state, direction, neighbour, levelAccessor, pos, neighbourPos);
         } else {
-            BlockState blockstate = this.getPlacementShape(state, levelAccessor, pos);
-            return !this.hasAdjacentBlocks(blockstate) && !levelAccessor.m_8055_(pos.m_7494_()).m_280296_() && !(levelAccessor.m_8055_(pos.m_7494_()).m_60734_() instanceof VineBlock) ? Blocks.f_50016_.m_49966_() : blockstate;
+            BlockState updated = this.getPlacementShape(state, levelAccessor, pos);
+            return !this.hasAdjacentBlocks(updated) && !levelAccessor.m_8055_(pos.m_7494_()).m_280296_() && !(levelAccessor.m_8055_(pos.m_7494_()).m_60734_() instanceof VineBlock) ? Blocks.f_50016_.m_49966_() : updated;
         }
     }
 
@@ -271,28 +271,28 @@ public class Vine extends VineBlock {
      * vine with that same face.
      */
     private BlockState getPlacementShape(BlockState state, BlockGetter level, BlockPos pos) {
-        BlockPos blockpos = pos.m_7494_();
+        BlockPos above = pos.m_7494_();
         if (state.m_61143_(f_57833_)) {
-            state = state.m_61124_(f_57833_, Boolean.valueOf(shouldConnectTo(level, blockpos, Direction.DOWN)));
+            state = state.m_61124_(f_57833_, shouldConnectTo(level, above, Direction.DOWN));
         }
 
-        BlockState blockstate = null;
+        BlockState aboveState = null;
 
         for(Direction direction : Direction.Plane.HORIZONTAL) {
-            BooleanProperty booleanproperty = m_57883_(direction);
-            if (state.m_61143_(booleanproperty)) {
-                boolean flag = shouldHaveSide(level, pos, direction);
-                if (!flag) {
+            BooleanProperty property = m_57883_(direction);
+            if (state.m_61143_(property)) {
+                boolean supported = shouldHaveSide(level, pos, direction);
+                if (!supported) {
                     // The block above is read lazily, at most once, and only when some face lacks
                     // direct support.
-                    if (blockstate == null) {
-                        blockstate = level.m_8055_(blockpos);
+                    if (aboveState == null) {
+                        aboveState = level.m_8055_(above);
                     }
 
-                    flag = blockstate.m_60713_(this) && blockstate.m_61143_(booleanproperty);
+                    supported = aboveState.m_60713_(this) && aboveState.m_61143_(property);
                 }
 
-                state = state.m_61124_(booleanproperty, Boolean.valueOf(flag));
+                state = state.m_61124_(property, supported);
             }
         }
 
@@ -307,31 +307,30 @@ public class Vine extends VineBlock {
      * Counts set properties in f_57838_; the result ranges from 0 to its size.
      */
     private int getAdjacentBlockCount(BlockState state) {
-        int i = 0;
+        int count = 0;
 
-        for(BooleanProperty booleanproperty : f_57838_.values()) {
-            if (state.m_61143_(booleanproperty)) {
-                ++i;
+        for(BooleanProperty property : f_57838_.values()) {
+            if (state.m_61143_(property)) {
+                ++count;
             }
         }
 
-        return i;
+        return count;
     }
 
     private boolean canGrowAt(BlockGetter level, BlockPos pos) {
         // Support above bypasses the crowding limit entirely.
         if(level.m_8055_(pos.m_7494_()).m_280296_()) return true;
-        int i = 4;
         // Scans a 9x3x9 box, 243 cells, which includes this vine's own cell.
         Iterable<BlockPos> iterable = BlockPos.m_121976_(pos.m_123341_() - 4, pos.m_123342_() - 1, pos.m_123343_() - 4, pos.m_123341_() + 4, pos.m_123342_() + 1, pos.m_123343_() + 4);
-        int j = 5;
+        int remaining = 5;
 
-        for(BlockPos blockpos : iterable) {
-            if (level.m_8055_(blockpos).m_60713_(this)) {
+        for(BlockPos cell : iterable) {
+            if (level.m_8055_(cell).m_60713_(this)) {
                 // This vine counts itself, so growth stops once four other matches are found
                 // nearby.
-                --j;
-                if (j <= 0) {
+                --remaining;
+                if (remaining <= 0) {
                     return false;
                 }
             }
