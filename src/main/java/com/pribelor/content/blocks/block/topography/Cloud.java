@@ -21,7 +21,7 @@ public class Cloud extends Block {
     public Cloud(Properties properties) {
         super(properties);
         // New clouds start at opacity 7, near the middle of the range.
-        m_49959_((BlockState) ((BlockState) f_49792_.m_61090_()).m_61124_(OPACITY, 7));
+        m_49959_(f_49792_.m_61090_().m_61124_(OPACITY, 7));
     }
 
     @Override

@@ -53,9 +53,8 @@ public class Rocks extends WaterloggedShape {
             .setCustomOffsetter(CustomOffsetType.LAYERS_STATIC).m_222979_(OffsetType.NONE).m_60988_());
 
         // Defaults are density 1, edge on, dry and 8 layers, matching the full-height item model.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) (
-            (BlockState) this.f_49792_.m_61090_()).m_61124_(DENSITY, 1)).m_61124_(EDGE, true))
-            .m_61124_(WATERLOGGED, false))
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(DENSITY, 1).m_61124_(EDGE, true)
+            .m_61124_(WATERLOGGED, false)
             .m_61124_(LAYERS, 8));
     }
 
@@ -101,25 +100,25 @@ public class Rocks extends WaterloggedShape {
     }
 
     // EDGE and LAYERS from the blocks around and below, for placement and neighbour updates alike.
-    private BlockState withNeighbours(BlockState state, BlockGetter iblockreader, BlockPos pos) {
-        BlockState northBlock = iblockreader.m_8055_(pos.m_122012_().m_7495_());
-        BlockState eastBlock = iblockreader.m_8055_(pos.m_122029_().m_7495_());
-        BlockState southBlock = iblockreader.m_8055_(pos.m_122019_().m_7495_());
-        BlockState westBlock = iblockreader.m_8055_(pos.m_122024_().m_7495_());
+    private BlockState withNeighbours(BlockState state, BlockGetter level, BlockPos pos) {
+        BlockState northBlock = level.m_8055_(pos.m_122012_().m_7495_());
+        BlockState eastBlock = level.m_8055_(pos.m_122029_().m_7495_());
+        BlockState southBlock = level.m_8055_(pos.m_122019_().m_7495_());
+        BlockState westBlock = level.m_8055_(pos.m_122024_().m_7495_());
 
         // At first, a side connects if the block one down passes m_60838_ or is a Layer of height
         // 8.
-        boolean north = northBlock.m_60838_(iblockreader, pos.m_122012_().m_7495_()) ||
+        boolean north = northBlock.m_60838_(level, pos.m_122012_().m_7495_()) ||
                 (northBlock.m_60734_() instanceof Layer && northBlock.m_61143_(LAYERS) == 8);
-        boolean east = eastBlock.m_60838_(iblockreader, pos.m_122029_().m_7495_()) ||
+        boolean east = eastBlock.m_60838_(level, pos.m_122029_().m_7495_()) ||
                 (eastBlock.m_60734_() instanceof Layer && eastBlock.m_61143_(LAYERS) == 8);
-        boolean south = southBlock.m_60838_(iblockreader, pos.m_122019_().m_7495_()) ||
+        boolean south = southBlock.m_60838_(level, pos.m_122019_().m_7495_()) ||
                 (southBlock.m_60734_() instanceof Layer && southBlock.m_61143_(LAYERS) == 8);
-        boolean west = westBlock.m_60838_(iblockreader, pos.m_122024_().m_7495_()) ||
+        boolean west = westBlock.m_60838_(level, pos.m_122024_().m_7495_()) ||
                 (westBlock.m_60734_() instanceof Layer && westBlock.m_61143_(LAYERS) == 8);
 
         BlockPos down = pos.m_7495_();
-        BlockState blockStateDown = iblockreader.m_8055_(down);
+        BlockState blockStateDown = level.m_8055_(down);
 
         if (blockStateDown.m_61138_(Layer.LAYERS)) {
 
@@ -133,42 +132,42 @@ public class Rocks extends WaterloggedShape {
             // Height-1 layer below: a side is an edge only if it fails one down and the block two
             // down neither passes m_60838_ nor is a Layer of 8.
             if (blockStateDown.m_60734_() instanceof Layer && blockStateDown.m_61143_(Layer.LAYERS) == 1) {
-                return (BlockState) ((BlockState) state.m_61124_(EDGE,
-                        !north && !iblockreader.m_8055_(pos.m_122012_().m_7495_().m_7495_())
-                                .m_60838_(iblockreader, pos.m_122012_().m_7495_().m_7495_())
-                                && (!(iblockreader.m_8055_(pos.m_122012_().m_7495_().m_7495_())
+                return state.m_61124_(EDGE,
+                        !north && !level.m_8055_(pos.m_122012_().m_7495_().m_7495_())
+                                .m_60838_(level, pos.m_122012_().m_7495_().m_7495_())
+                                && (!(level.m_8055_(pos.m_122012_().m_7495_().m_7495_())
                                         .m_60734_() instanceof Layer)
-                                        || iblockreader.m_8055_(pos.m_122012_().m_7495_().m_7495_())
+                                        || level.m_8055_(pos.m_122012_().m_7495_().m_7495_())
                                                 .m_61143_(LAYERS) != 8)
-                                || !east && !iblockreader.m_8055_(pos.m_122029_().m_7495_().m_7495_())
-                                        .m_60838_(iblockreader, pos.m_122029_().m_7495_().m_7495_())
-                                        && (!(iblockreader.m_8055_(pos.m_122029_().m_7495_().m_7495_())
+                                || !east && !level.m_8055_(pos.m_122029_().m_7495_().m_7495_())
+                                        .m_60838_(level, pos.m_122029_().m_7495_().m_7495_())
+                                        && (!(level.m_8055_(pos.m_122029_().m_7495_().m_7495_())
                                                 .m_60734_() instanceof Layer)
-                                                || iblockreader.m_8055_(pos.m_122029_().m_7495_().m_7495_())
+                                                || level.m_8055_(pos.m_122029_().m_7495_().m_7495_())
                                                         .m_61143_(LAYERS) != 8)
-                                || !south && !iblockreader.m_8055_(pos.m_122019_().m_7495_().m_7495_())
-                                        .m_60838_(iblockreader, pos.m_122019_().m_7495_().m_7495_())
-                                        && (!(iblockreader.m_8055_(pos.m_122019_().m_7495_().m_7495_())
+                                || !south && !level.m_8055_(pos.m_122019_().m_7495_().m_7495_())
+                                        .m_60838_(level, pos.m_122019_().m_7495_().m_7495_())
+                                        && (!(level.m_8055_(pos.m_122019_().m_7495_().m_7495_())
                                                 .m_60734_() instanceof Layer)
-                                                || iblockreader.m_8055_(pos.m_122019_().m_7495_().m_7495_())
+                                                || level.m_8055_(pos.m_122019_().m_7495_().m_7495_())
                                                         .m_61143_(LAYERS) != 8)
-                                || !west && !iblockreader.m_8055_(pos.m_122024_().m_7495_().m_7495_())
-                                        .m_60838_(iblockreader, pos.m_122024_().m_7495_().m_7495_())
-                                        && (!(iblockreader.m_8055_(pos.m_122024_().m_7495_().m_7495_())
-                                                .m_60734_() instanceof Layer) || iblockreader
+                                || !west && !level.m_8055_(pos.m_122024_().m_7495_().m_7495_())
+                                        .m_60838_(level, pos.m_122024_().m_7495_().m_7495_())
+                                        && (!(level.m_8055_(pos.m_122024_().m_7495_().m_7495_())
+                                                .m_60734_() instanceof Layer) || level
                                                         .m_8055_(pos.m_122024_().m_7495_().m_7495_())
-                                                        .m_61143_(LAYERS) != 8)))
+                                                        .m_61143_(LAYERS) != 8))
                         .m_61124_(LAYERS, blockStateDown.m_61143_(LAYERS));
             }
 
-            return (BlockState) ((BlockState) state
-                    .m_61124_(EDGE, !north || !east || !south || !west))
+            return state
+                    .m_61124_(EDGE, !north || !east || !south || !west)
                     .m_61124_(LAYERS, blockStateDown.m_61143_(LAYERS));
         }
 
         // Nothing layered below, so full height 8 is used.
-        return (BlockState) ((BlockState) state
-                .m_61124_(EDGE, !north || !east || !south || !west))
+        return state
+                .m_61124_(EDGE, !north || !east || !south || !west)
                 .m_61124_(LAYERS, 8);
     }
 
