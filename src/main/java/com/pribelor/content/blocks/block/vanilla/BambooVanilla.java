@@ -27,20 +27,20 @@ public class BambooVanilla extends BambooStalkBlock {
             // Any fluid at the target position refuses placement.
             return null;
         } else {
-            BlockState blockstate = context.m_43725_().m_8055_(context.m_8083_().m_7495_());
-            if (blockstate.m_204336_(BlockTags.f_13065_)) {
-                if (blockstate.m_60713_(Blocks.f_50570_)) {
-                    return this.m_49966_().m_61124_(f_260603_, Integer.valueOf(0));
-                } else if (blockstate.m_60713_(this)) {
+            BlockState below = context.m_43725_().m_8055_(context.m_8083_().m_7495_());
+            if (below.m_204336_(BlockTags.f_13065_)) {
+                if (below.m_60713_(Blocks.f_50570_)) {
+                    return this.m_49966_().m_61124_(f_260603_, 0);
+                } else if (below.m_60713_(this)) {
                     // Only whether the block below has a value above 0 is carried over, so the
                     // result is always 0 or 1.
-                    int i = blockstate.m_61143_(f_260603_) > 0 ? 1 : 0;
-                    return this.m_49966_().m_61124_(f_260603_, Integer.valueOf(i));
+                    int age = below.m_61143_(f_260603_) > 0 ? 1 : 0;
+                    return this.m_49966_().m_61124_(f_260603_, age);
                 } else {
-                    BlockState blockstate1 = context.m_43725_().m_8055_(context.m_8083_().m_7494_());
+                    BlockState above = context.m_43725_().m_8055_(context.m_8083_().m_7494_());
                     // Otherwise the value is copied from the block above when that is this block,
                     // and 0 is used when it is not.
-                    return !blockstate1.m_60713_(this) ? this.m_49966_().m_61124_(f_260603_, Integer.valueOf(0)) : this.m_49966_().m_61124_(f_260603_, blockstate1.m_61143_(f_260603_));
+                    return !above.m_60713_(this) ? this.m_49966_().m_61124_(f_260603_, 0) : this.m_49966_().m_61124_(f_260603_, above.m_61143_(f_260603_));
                 }
             } else {
                 return null;

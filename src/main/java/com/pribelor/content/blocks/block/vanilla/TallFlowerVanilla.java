@@ -83,25 +83,25 @@ public class TallFlowerVanilla extends TallFlowerBlock {
 	}
 
 	public BlockState m_7417_(BlockState stateIn, Direction facing, BlockState facingState, LevelAccessor worldIn, BlockPos currentPos, BlockPos facingPos) {
-		DoubleBlockHalf doubleblockhalf = stateIn.m_61143_(f_52858_);
+		DoubleBlockHalf half = stateIn.m_61143_(f_52858_);
 		BlockPos down = currentPos.m_7495_();
 		BlockState blockStateDown = worldIn.m_8055_(down);
 		// True when the vertical neighbour on the partner side is not this block or is the same
 		// half, or when the block below lacks Layer.LAYERS, Slab.LAYERS and LAYERS.
-		if (facing.m_122434_()==Direction.Axis.Y&&(doubleblockhalf==DoubleBlockHalf.LOWER ? 1 : 0)==((facing==Direction.UP)? 1 : 0)&&(facingState.m_60734_()!=this||facingState.m_61143_(f_52858_)==doubleblockhalf)||!blockStateDown.m_61138_(Layer.LAYERS)&&!blockStateDown.m_61138_(Slab.LAYERS)&&!blockStateDown.m_61138_(LAYERS)) {
+		if (facing.m_122434_()==Direction.Axis.Y&&(half==DoubleBlockHalf.LOWER ? 1 : 0)==((facing==Direction.UP)? 1 : 0)&&(facingState.m_60734_()!=this||facingState.m_61143_(f_52858_)==half)||!blockStateDown.m_61138_(Layer.LAYERS)&&!blockStateDown.m_61138_(Slab.LAYERS)&&!blockStateDown.m_61138_(LAYERS)) {
 
-			if (facing.m_122434_()==Direction.Axis.Y&&(doubleblockhalf==DoubleBlockHalf.LOWER ? 1 : 0)==((facing==Direction.UP)? 1 : 0)&&(facingState.m_60734_()!=this||facingState.m_61143_(f_52858_)==doubleblockhalf)) {
+			if (facing.m_122434_()==Direction.Axis.Y&&(half==DoubleBlockHalf.LOWER ? 1 : 0)==((facing==Direction.UP)? 1 : 0)&&(facingState.m_60734_()!=this||facingState.m_61143_(f_52858_)==half)) {
 				// The partner check failed, so the block becomes the default state of
 				// Blocks.f_50016_.
 				return Blocks.f_50016_.m_49966_();
 			} else {
-				return doubleblockhalf==DoubleBlockHalf.LOWER&&facing==Direction.DOWN&&!stateIn.m_60710_(worldIn, currentPos) ? Blocks.f_50016_.m_49966_() : stateIn;
+				return half==DoubleBlockHalf.LOWER&&facing==Direction.DOWN&&!stateIn.m_60710_(worldIn, currentPos) ? Blocks.f_50016_.m_49966_() : stateIn;
 			}
 		} else {
 			// The partner is in place and the block below carries a layer property, so LAYERS is
 			// copied from below. An upper half resting on its own lower half always ends up
 			// here, because that half has LAYERS.
-			return doubleblockhalf==DoubleBlockHalf.LOWER&&facing==Direction.DOWN&&!stateIn.m_60710_(worldIn, currentPos) ? Blocks.f_50016_.m_49966_() : stateIn.m_61124_(LAYERS, blockStateDown.m_61143_(LAYERS));
+			return half==DoubleBlockHalf.LOWER&&facing==Direction.DOWN&&!stateIn.m_60710_(worldIn, currentPos) ? Blocks.f_50016_.m_49966_() : stateIn.m_61124_(LAYERS, blockStateDown.m_61143_(LAYERS));
 		}
 
 	}
