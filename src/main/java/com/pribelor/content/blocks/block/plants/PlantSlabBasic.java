@@ -101,7 +101,7 @@ public class PlantSlabBasic extends Bush {
         // The result is TOP when the clicked face points DOWN, or when a side face is hit above
         // mid-height. For example, a hit at y 64.7 on block y 64 gives 0.7 > 0.5, so TOP; exactly
         // 0.5 stays BOTTOM. An UP face is always BOTTOM.
-        return direction != Direction.DOWN && (direction == Direction.UP || !(context.m_43720_().f_82480_ - (double) pos.m_123342_() > 0.5D)) ? newState
+        return direction != Direction.DOWN && (direction == Direction.UP || !(context.m_43720_().f_82480_ - pos.m_123342_() > 0.5D)) ? newState
                 : newState.m_61124_(TYPE_UPDOWN, Half.TOP);
     }
 

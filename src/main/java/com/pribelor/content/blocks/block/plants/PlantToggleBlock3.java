@@ -47,9 +47,8 @@ public class PlantToggleBlock3 extends Bush {
     @Override
     @NotNull
     public BlockState m_5573_(BlockPlaceContext context) {
-        BlockState blockState=super.m_5573_(context);
         // New placements always start at toggle 1, whatever the parent's placement state chose.
-        return blockState.m_61124_(TOGGLE, 1);
+        return super.m_5573_(context).m_61124_(TOGGLE, 1);
     }
 
     @Override
