@@ -24,8 +24,8 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 /**
- * Beetroot whose LAYERS follows the block below. Age changes only through the explicit method at
- * line 240, since random ticks do nothing.
+ * Beetroot whose LAYERS follows the block below. Age changes only through m_52263_, since random
+ * ticks do nothing.
  */
 public class BeetrootsVanilla extends BeetrootBlock {
 

@@ -38,7 +38,7 @@ public class CoralPlantVanilla extends BaseCoralPlantTypeBlock {
     }
 
     /**
-     * Repeats the m_49164_ call made on neighbour updates at line 378.
+     * Repeats the m_49164_ call made on neighbour updates in m_7417_.
      */
     public void m_6807_(BlockState state, Level worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
         m_49164_(state, worldIn, pos);
